@@ -1,0 +1,24 @@
+package app.home;
+
+import b0.x1_2;
+
+public final class ProfileIconContent extends ic.m_2 implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+    public static final ProfileIconContent instance = new ProfileIconContent();
+
+    @Override
+    public xb.n_2 R(h0.g_2 composerArg, Integer changed) {
+        h0.g_2 composer = composerArg;
+        if ((changed.intValue() & 11) == 2 && composer.A()) {
+            composer.h();
+        } else {
+            // Icon comes from a shared factory applied to c0.a_2.b_2.a; 48 and 12 select defaults
+            // for the remaining arguments.
+            x1_2.b(e0.g_2.a(c0.a_2.b_2.a), null, null, 0L, composer, 48, 12);
+        }
+        return xb.n_2.a;
+    }
+
+    public ProfileIconContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import b0.x1_2;
+
+import com.melmeria.umupink.R;
+
+import l1.f1_2;
+
+public final class SavedBookmarkIconContent extends ic.m_2 implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+    public static final SavedBookmarkIconContent instance = new SavedBookmarkIconContent();
+
+    @Override
+    public xb.n_2 R(h0.g_2 composerArg, Integer changed) {
+        h0.g_2 composer = composerArg;
+        if ((changed.intValue() & 11) == 2 && composer.A()) {
+            composer.h();
+        } else {
+            // Same drawable and flags as BookmarkIconContent; a change to one does not affect the
+            // other.
+            x1_2.a(f1_2.z(R.drawable.ic_bookmark_outlined, composer, 0), null, null, 0L, composer, 56, 12);
+        }
+        return xb.n_2.a;
+    }
+
+    public SavedBookmarkIconContent() {
+        super(2);
+    }
+}

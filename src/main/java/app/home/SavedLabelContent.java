@@ -1,0 +1,26 @@
+package app.home;
+
+import b0.t4_2;
+
+import com.melmeria.umupink.R;
+
+public final class SavedLabelContent extends ic.m_2 implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+    public static final SavedLabelContent instance = new SavedLabelContent();
+
+    @Override
+    public xb.n_2 R(h0.g_2 composerArg, Integer changed) {
+        h0.g_2 composer = composerArg;
+        if ((changed.intValue() & 11) == 2 && composer.A()) {
+            composer.h();
+        } else {
+            // Label resource is R.string.Saved; the capitalised name must match the resource as
+            // declared.
+            t4_2.c(x0.b_2.F(R.string.Saved, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return xb.n_2.a;
+    }
+
+    public SavedLabelContent() {
+        super(2);
+    }
+}

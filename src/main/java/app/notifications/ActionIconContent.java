@@ -1,0 +1,34 @@
+package app.notifications;
+
+import material.IconKt;
+import icons.IconRes;
+import vector.VectorIcons;
+import runtime.Composer;
+import functions.Function2;
+import lambda.Lambda;
+import core.Unit;
+
+/**
+ * Composable body that draws the notifications vector icon; used as the action button content.
+ */
+public final class ActionIconContent extends Lambda implements Function2 {
+    public static final ActionIconContent INSTANCE = new ActionIconContent();
+
+    public ActionIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skip only when nothing changed and the composer allows skipping
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            // Example: changed = 3 gives (3 & 11) ^ 2 = 1, so the icon is always drawn for that
+            // input.
+            IconKt.Icon(VectorIcons.vector(IconRes.Notifications.INSTANCE), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

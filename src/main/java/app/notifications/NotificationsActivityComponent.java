@@ -1,0 +1,10 @@
+package app.notifications;
+
+import com.melmeria.umupink.ui.notifications.NotificationsActivity;
+
+/**
+ * Component entry point that injects dependencies into a NotificationsActivity instance.
+ */
+public interface NotificationsActivityComponent {
+    void injectActivity(NotificationsActivity activity);
+}

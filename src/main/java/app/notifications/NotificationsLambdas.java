@@ -1,0 +1,23 @@
+package app.notifications;
+
+import composables.ComposableLambdas;
+import runtime.Composer;
+import functions.Function2;
+import functions.Function3;
+import layout.TopAppBarScope;
+import core.Unit;
+
+/**
+ * Shared composable lambda singletons for the notifications screen, created once when this class
+ * loads.
+ */
+public final class NotificationsLambdas {
+    public static final NotificationsLambdas INSTANCE = new NotificationsLambdas();
+    /**
+     * The raw casts narrow the untyped result of composableLambda to the parameter types callers
+     * use.
+     */
+    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(-985530775, false, TitleContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> actionLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(-985530740, false, ActionIconContent.INSTANCE);
+    public static Function3<TopAppBarScope, Composer, Integer, Unit> topBarLambda = (Function3<TopAppBarScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambda(-985530822, false, TopAppBarContent.INSTANCE);
+}

@@ -1,0 +1,33 @@
+package app.notifications;
+
+import material.TextKt;
+import runtime.Composer;
+import functions.Function2;
+import lambda.Lambda;
+import resources.StringResources;
+import core.Unit;
+
+/**
+ * Composable body that draws the notifications title string as Text.
+ */
+public final class TitleContent extends Lambda implements Function2 {
+    public static final TitleContent INSTANCE = new TitleContent();
+
+    public TitleContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skip only when nothing changed and the composer allows skipping
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            // Example: changed = 2 gives (2 & 11) ^ 2 = 0, so this branch then runs only when the
+            // composer is not skipping.
+            TextKt.Text(StringResources.stringResource(com.melmeria.umupink.R.string.notifications, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

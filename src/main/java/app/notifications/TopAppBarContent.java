@@ -1,0 +1,34 @@
+package app.notifications;
+
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import functions.Function3;
+import lambda.Lambda;
+import layout.TopAppBarScope;
+import core.Unit;
+
+/**
+ * Empty TopAppBar slot body; it emits nothing and only reports skipping to the composer.
+ */
+public final class TopAppBarContent extends Lambda implements Function3 {
+    public static final TopAppBarContent INSTANCE = new TopAppBarContent();
+
+    public TopAppBarContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        TopAppBarScope scope = (TopAppBarScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Throws if the receiver scope is null, before any composer call.
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        // No content; only skips when nothing changed
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            // Example: changed = 16 gives (16 & 81) ^ 16 = 0.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

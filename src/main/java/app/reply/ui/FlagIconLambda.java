@@ -1,0 +1,46 @@
+package app.reply.ui;
+
+import b0.x1_2;
+
+import com.melmeria.umupink.R;
+
+import h0.g_2;
+
+import hc.p_2;
+
+import ic.m_2;
+
+import l1.f1_2;
+
+import xb.n_2;
+
+/**
+ * Lambda singleton for flag icon.
+ */
+public final class FlagIconLambda extends m_2 implements p_2 {
+
+    /** Singleton instance. */
+    public static final FlagIconLambda instance = new FlagIconLambda();
+
+    /**
+     * Creates the flag icon lambda.
+     */
+    public FlagIconLambda() {
+        // Arity 2 matches R's composer and changed-flag arguments.
+        super(2);
+    }
+
+    @Override
+    public Object R(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        // Skips recomposition when the changed bits show no change and skipping is allowed.
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.h();
+        } else {
+            // Loads the flag drawable through the composer and then draws it.
+            x1_2.a(f1_2.z(R.drawable.ic_flag, composer, 0),
+                    null, null, 0L, composer, 56, 12);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.reply.ui;
+
+import b0.t4_2;
+
+import com.melmeria.umupink.R;
+
+import h0.g_2;
+
+import hc.p_2;
+
+import ic.m_2;
+
+import xb.n_2;
+
+/**
+ * Lambda singleton for reply label text.
+ */
+public final class ReplyLabelLambda extends m_2 implements p_2 {
+
+    /** Singleton instance. */
+    public static final ReplyLabelLambda instance = new ReplyLabelLambda();
+
+    /**
+     * Creates the reply label lambda.
+     */
+    public ReplyLabelLambda() {
+        // Arity 2 matches R, which takes the composer and the changed flags.
+        super(2);
+    }
+
+    @Override
+    public Object R(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        // Masking with 0xb and comparing to 2 skips work when nothing changed and the composer
+        // allows skipping.
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.h();
+        } else {
+            // Resolves the reply string through the composer so it follows configuration changes.
+            String text = x0.b_2.F(R.string.reply, composer);
+            t4_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return n_2.a;
+    }
+}

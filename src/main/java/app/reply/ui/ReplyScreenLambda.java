@@ -1,0 +1,44 @@
+package app.reply.ui;
+
+import com.melmeria.umupink.ui.reply.ReplyActivity;
+
+import h0.g_2;
+
+import hc.p_2;
+
+import ic.m_2;
+
+import xb.n_2;
+
+/**
+ * Lambda wrapper for the reply screen content.
+ */
+public final class ReplyScreenLambda extends m_2 implements p_2 {
+
+    /** The reply activity instance. */
+    public final ReplyActivity activity;
+
+    /** Changed flags for recomposition. */
+    public final int changed;
+
+    /**
+     * Creates a reply screen lambda.
+     * @param activity The reply activity instance.
+     * @param changed Changed flags for recomposition.
+     */
+    public ReplyScreenLambda(ReplyActivity activity, int changed) {
+        // Arity 2 matches R's composer and changed-flag arguments.
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object R(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        ((Number) changedArg).intValue();
+        // OR-ing in 1 marks the call as a forced recomposition of the same content.
+        ReplyActivity.ReplyContent(activity, composer, changed | 1);
+        return n_2.a;
+    }
+}

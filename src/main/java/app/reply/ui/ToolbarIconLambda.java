@@ -1,0 +1,44 @@
+package app.reply.ui;
+
+import b0.x1_2;
+
+import h0.g_2;
+
+import hc.p_2;
+
+import ic.m_2;
+
+import xb.n_2;
+
+/**
+ * Lambda singleton for a vector icon.
+ */
+public final class ToolbarIconLambda extends m_2 implements p_2 {
+
+    /** Singleton instance. */
+    public static final ToolbarIconLambda instance = new ToolbarIconLambda();
+
+    /**
+     * Creates the icon lambda.
+     */
+    public ToolbarIconLambda() {
+        // Arity 2 matches R's composer and changed-flag arguments.
+        super(2);
+    }
+
+    @Override
+    public Object R(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        // Skips emitting the icon when the changed bits show no change and skipping is allowed.
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.h();
+        } else {
+            c0.a_2 icons = c0.a_2.a;
+            // The trailing 48 and 12 are changed and default bitmasks passed straight to the icon
+            // call.
+            x1_2.b(d0.a_2.a(c0.a_2.a_3.a),
+                    null, null, 0L, composer, 48, 12);
+        }
+        return n_2.a;
+    }
+}

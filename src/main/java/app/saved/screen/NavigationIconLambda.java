@@ -1,0 +1,32 @@
+package app.saved.screen;
+
+import material.IconWidget;
+
+import functions.Func2;
+
+public final class NavigationIconLambda extends lambdas.BaseLambda implements Func2 {
+    public static final NavigationIconLambda INSTANCE = new NavigationIconLambda();
+
+    public NavigationIconLambda() {
+        super(2);
+    }
+
+    /**
+     * Draws the back-arrow icon; the icon has no description, so it relies on the surrounding
+     * button for meaning.
+     */
+    public final void render(runtime.UiComposer composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconWidget.show(iconset.BackArrowIcon.get(icons.IconGroups.Default.INSTANCE), null, null, 0L, composer, 48, 12);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
+        return core.VoidResult.INSTANCE;
+    }
+}

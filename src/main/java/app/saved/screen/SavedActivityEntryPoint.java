@@ -1,0 +1,10 @@
+package app.saved.screen;
+
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
+public interface SavedActivityEntryPoint {
+    /**
+     * Called once per activity by SavedInjectionListener to fill the activity's injected fields.
+     */
+    void inject(SavedActivity activity);
+}

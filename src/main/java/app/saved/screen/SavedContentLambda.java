@@ -1,0 +1,39 @@
+package app.saved.screen;
+
+import material.IconButtonWidget;
+
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
+import functions.Func2;
+
+public final class SavedContentLambda extends lambdas.BaseLambda implements Func2 {
+    public final SavedActivity activity;
+
+    public SavedContentLambda(SavedActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    /**
+     * Renders the back navigation button; pressing it finishes the activity.
+     */
+    public final void render(runtime.UiComposer composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SavedComposables composables = SavedComposables.instance;
+            // A new finish action is created on each composition; only the icon content is shared
+            // through SavedComposables.
+            FinishActivityLambda finishAction = new FinishActivityLambda(this.activity);
+            Func2 content = SavedComposables.navigationIconContent;
+            IconButtonWidget.show(finishAction, null, false, null, content, composer, 0, 14);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
+        return core.VoidResult.INSTANCE;
+    }
+}

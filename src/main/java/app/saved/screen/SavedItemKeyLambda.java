@@ -1,0 +1,29 @@
+package app.saved.screen;
+
+import java.util.List;
+
+public final class SavedItemKeyLambda extends lambdas.BaseLambda implements functions.Func1 {
+    public final List items;
+
+    /**
+     * The function argument is ignored; only the list is kept, and keys come from it.
+     */
+    public SavedItemKeyLambda(functions.Func1 function, List items) {
+        super(1);
+        this.items = items;
+    }
+
+    // Returns the list key of the item at the given position
+    public final Object keyAt(int index) {
+        // An index outside the list throws here, so the list must match what the lazy list was
+        // given.
+        posts.SavedPost item = (posts.SavedPost) this.items.get(index);
+        checks.NullChecks.checkParameter(item, "item");
+        return item.key;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return keyAt(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,69 @@
+package app.saved.screen;
+
+import material.DividerWidget;
+
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
+import functions.Func4;
+
+import java.util.List;
+
+public final class SavedItemsLambda extends lambdas.BaseLambda implements Func4 {
+    public final List items;
+    public final SavedActivity activity;
+
+    public SavedItemsLambda(List items, SavedActivity activity) {
+        super(4);
+        this.items = items;
+        this.activity = activity;
+    }
+
+    /**
+     * Renders one saved post followed by a divider, skipping work when neither the scope, the
+     * index nor the item changed.
+     */
+    public final void render(lazy.LazyItemContentScope scope, int index, runtime.UiComposer composer, int changed) {
+        checks.NullChecks.checkParameter(scope, "$this$items");
+        Object empty = runtime.ComposerDefaults.EMPTY;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
+        }
+
+        // Index state sits in bits 16 and 32; if the caller gave none, it is compared here
+        // directly.
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+
+        // Skip when nothing changed and the composer allows skipping
+        if ((dirty & 731 ^ 146) != 0 || !composer.isSkipping()) {
+            Object element = this.items.get(index);
+            posts.SavedPost item = (posts.SavedPost) element;
+            // Only the scope bits are carried over; the item's own change state replaces the index
+            // bits at 16 and 32.
+            int itemDirty = dirty & 14;
+            if ((itemDirty & 112) == 0) {
+                itemDirty |= composer.changed(item) ? 32 : 16;
+            }
+
+            if ((itemDirty & 721 ^ 144) != 0 || !composer.isSkipping()) {
+                SavedActivity owner = this.activity;
+                // Item bits shift down by three into the first parameter slot, for example 32
+                // becomes 4, and 4096 is added for the fixed-state arguments.
+                owner.savedItem(item, new com.melmeria.umupink.ui.saved.ConnectionCheckAction(owner, item), new com.melmeria.umupink.ui.saved.SelectItemAction(owner, item), composer, itemDirty >> 3 & 14 | 4096);
+                DividerWidget.show(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        this.render((lazy.LazyItemContentScope) scope, ((Number) index).intValue(), (runtime.UiComposer) composer, ((Number) changed).intValue());
+        return core.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.saved.screen;
+
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
+import functions.Func2;
+
+public final class SavedScreenLambda extends lambdas.BaseLambda implements Func2 {
+    public final SavedActivity activity;
+    public final int changed;
+
+    public SavedScreenLambda(SavedActivity activity, int changed) {
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+    }
+
+    public final void render(runtime.UiComposer composer, int parentChanged) {
+        // Setting bit 1 forces the screen to recompose instead of skipping when this lambda is
+        // called back.
+        int flags = this.changed | 1;
+        SavedActivity.SavedScreen(this.activity, composer, flags);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
+        return core.VoidResult.INSTANCE;
+    }
+}

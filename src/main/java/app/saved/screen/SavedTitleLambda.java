@@ -1,0 +1,39 @@
+package app.saved.screen;
+
+import material.TextWidget;
+
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
+import functions.Func2;
+
+public final class SavedTitleLambda extends lambdas.BaseLambda implements Func2 {
+    public final SavedActivity activity;
+
+    public SavedTitleLambda(SavedActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    /**
+     * Renders the screen title from a string resource, read on every non-skipped composition so it
+     * follows locale changes.
+     */
+    public final void render(runtime.UiComposer composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = this.activity.getString(com.melmeria.umupink.R.string.saved_posts);
+            // getString is a platform call, and this check fails fast if it ever returns null
+            // instead of passing null into the text widget.
+            checks.NullChecks.checkExpressionValue(title, "getString(R.string.saved_posts)");
+            TextWidget.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
+        return core.VoidResult.INSTANCE;
+    }
+}

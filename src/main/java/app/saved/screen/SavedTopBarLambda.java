@@ -1,0 +1,45 @@
+package app.saved.screen;
+
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
+import functions.Func3;
+
+import layout.RowContentScope;
+
+public final class SavedTopBarLambda extends lambdas.BaseLambda implements Func3 {
+    public final SavedActivity activity;
+
+    public SavedTopBarLambda(SavedActivity activity) {
+        super(3);
+        this.activity = activity;
+    }
+
+    public final void render(RowContentScope scope, runtime.UiComposer composer, int changed) {
+        checks.NullChecks.checkParameter(scope, "$this$TopAppBar");
+        int dirty = changed;
+        // When the caller gave no state for scope, it is compared here and recorded as 4 for
+        // changed or 2 for unchanged.
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
+        }
+
+        // Skip when nothing changed and the composer allows skipping
+        if ((dirty & 91 ^ 18) != 0 || !composer.isSkipping()) {
+            // Remembering the lambda under a fixed key keeps the same instance across
+            // recompositions, so the visibility content is not treated as changed.
+            Func3 content = (Func3) composition.ComposableLambdas.remember(composer, -819891578, true, new AnimatedVisibilityLambda(this.activity));
+            SavedActivity owner = this.activity;
+            // The delete action is shown only while hasSavedItems is true; 196608 marks content as
+            // stable and is combined with the scope bits.
+            animation.AnimatedVisibilityWidget.show(scope, owner.hasSavedItems, null, null, null, content, composer, dirty & 14 | 196608, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.render((RowContentScope) scope, (runtime.UiComposer) composer, ((Number) changed).intValue());
+        return core.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.settings;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import cc.i_2;
+
+import hc.l_2;
+import hc.p_2;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+import qb.r_2;
+
+import sc.f0_2;
+
+import xb.n_2;
+
+/**
+ * Downloads the bitmap at {@code url} and passes it, or null on failure, to {@code callback}.
+ */
+@cc.e_2(c = "com.melmeria.umupink.utils.LoadBitmapKt$loadBitmap$1", f = "LoadBitmap.kt", l = {}, m = "invokeSuspend")
+public final class LoadBitmapContinuation extends i_2 implements p_2 {
+
+    public final l_2<Bitmap, n_2> callback;
+
+    public final String url;
+
+    public LoadBitmapContinuation(final l_2<? super Bitmap, n_2> callback, final String url, ac.d_2<? super LoadBitmapContinuation> completion) {
+        super(2, (ac.d_2) completion);
+
+        this.callback = (l_2<Bitmap, n_2>) callback;
+        this.url = url;
+    }
+
+    @Override
+    public final Object h(final Object result) {
+        // Throws here if the incoming result holds a failure, before any download starts.
+        r_2.K(result);
+        l_2<Bitmap, n_2> callback = this.callback;
+        String url = this.url;
+
+        Bitmap bitmap;
+
+        try {
+            URLConnection connection = new URL(url).openConnection();
+
+            // Only connecting is limited to 3000 ms; reading has no limit set, so a slow stream
+            // can block this thread.
+            connection.setConnectTimeout(3000);
+            connection.connect();
+            InputStream input = connection.getInputStream();
+            // decodeStream returns null for data it cannot decode, so the callback also gets null
+            // then.
+            bitmap = BitmapFactory.decodeStream(input);
+            // The stream is left open if decoding throws, because close runs only on success.
+            input.close();
+        } catch (Exception e) {
+            // Any failure, including a bad URL or a network error, becomes a null bitmap and is
+            // never rethrown.
+            bitmap = null;
+        }
+
+        // The callback runs on the thread that ran the download.
+        callback.V(bitmap);
+
+        return n_2.a;
+    }
+
+    @Override
+    public final ac.d_2<n_2> f(final Object value, final ac.d_2<?> completion) {
+        return (ac.d_2<n_2>) (ac.d_2) new LoadBitmapContinuation(this.callback, this.url, (ac.d_2) completion);
+    }
+
+    @Override
+    public Object R(final Object scopeArg, final Object completionArg) {
+        f0_2 scope = (f0_2) scopeArg;
+        ac.d_2 completion = (ac.d_2) completionArg;
+
+        LoadBitmapContinuation continuation = new LoadBitmapContinuation(this.callback, this.url, completion);
+        n_2 result = n_2.a;
+        // Runs the whole download synchronously inside this call, never suspending.
+        continuation.h(result);
+
+        return result;
+    }
+}

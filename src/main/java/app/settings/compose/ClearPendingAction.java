@@ -1,0 +1,36 @@
+package app.settings.compose;
+
+import com.melmeria.umupink.ui.settings.SettingsActivity;
+import com.melmeria.umupink.ui.settings.SettingsViewModel;
+
+import session.SessionAccess;
+
+/**
+ * Clearing happens only when a session exists; with no current session this does nothing.
+ */
+public final class ClearPendingAction extends lambdas.LambdaBase implements functions.NoArgFunction {
+    public final SettingsActivity activity;
+
+    /*
+     * (non-Javadoc)
+     * @see functions.NoArgFunction#invoke()
+     */
+    @Override
+    public final Object invoke() {
+        // Only when a session is present: clear it and reset the pending state.
+        if (SessionAccess.of(services.ServiceRoot.INSTANCE).current != null) {
+            // The view model is fetched before the session is cleared, so the clear and the
+            // pending reset run back to back.
+            SettingsViewModel viewModel = SettingsActivity.getViewModel(this.activity);
+            SessionAccess.of(services.ServiceRoot.INSTANCE).clear();
+            // Pending goes back to null only after the session has been cleared.
+            viewModel.pending.setValue(null);
+        }
+        return units.UnitValue.INSTANCE;
+    }
+
+    public ClearPendingAction(SettingsActivity settingsActivity) {
+        super(0);
+        this.activity = settingsActivity;
+    }
+}

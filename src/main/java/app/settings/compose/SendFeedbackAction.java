@@ -1,0 +1,35 @@
+package app.settings.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.melmeria.umupink.ui.settings.SettingsActivity;
+
+/**
+ * Opens a mail composer addressed to the app's email string resource.
+ */
+public final class SendFeedbackAction extends lambdas.LambdaBase implements functions.NoArgFunction {
+    public final SettingsActivity activity;
+    public final Context context;
+
+    /*
+     * (non-Javadoc)
+     * @see functions.NoArgFunction#invoke()
+     */
+    @Override
+    public final Object invoke() {
+        // SENDTO with a mailto URI lets only apps that handle that scheme respond.
+        Intent intent = new Intent("android.intent.action.SENDTO");
+        intent.setData(Uri.parse(helpers.RuntimeHelpers.concat("mailto:", this.context.getString(com.melmeria.umupink.R.string.email))));
+        // A chooser is shown every time, so no default app is used silently.
+        this.context.startActivity(Intent.createChooser(intent, "Send Message In"));
+        return units.UnitValue.INSTANCE;
+    }
+
+    public SendFeedbackAction(SettingsActivity settingsActivity, Context context) {
+        super(0);
+        this.activity = settingsActivity;
+        this.context = context;
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings.compose;
+
+import com.melmeria.umupink.ui.settings.SettingsActivity;
+
+/*
+ * SettingsBodyContent — composable section that renders parts of the settings screen.
+ */
+public final class SettingsBodyContent extends lambdas.LambdaBase implements functions.TwoArgFunction {
+    /**
+     * Composable section that re-enters AboutSection with the captured activity and flags.
+     */
+    public final SettingsActivity activity;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The low bit is always set on the flags passed on.
+        SettingsActivity.AboutSection(this.activity, (composition.ComposerHandle) composer, this.flags | 1);
+        units.UnitValue result = units.UnitValue.INSTANCE;
+        return result;
+    }
+
+    public SettingsBodyContent(SettingsActivity settingsActivity, int flags) {
+        super(2);
+        this.activity = settingsActivity;
+        this.flags = flags;
+    }
+}

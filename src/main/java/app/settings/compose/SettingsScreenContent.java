@@ -1,0 +1,38 @@
+package app.settings.compose;
+
+import buttons.IconButtons;
+
+import com.melmeria.umupink.ui.settings.SettingsActivity;
+
+/**
+ * Top bar navigation content: a back icon button that finishes the activity.
+ */
+public final class SettingsScreenContent extends lambdas.LambdaBase implements functions.TwoArgFunction {
+    public final SettingsActivity activity;
+
+    /*
+     * (non-Javadoc)
+     * @see functions.TwoArgFunction#invoke(java.lang.Object,
+     *      java.lang.Object)
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((i & 0xB ^ 2) == 0 && ((composition.ComposerHandle) composer).getSkipping()) {
+            ((composition.ComposerHandle) composer).skipToGroupEnd();
+        } else {
+            // A new finish action is built on each recomposition and bound to the captured
+            // activity.
+            FinishActivityAction action = new FinishActivityAction(this.activity);
+            ComposableLambdas composableSingleton = ComposableLambdas.INSTANCE;
+            IconButtons.iconButton(action, null, false, null, ComposableLambdas.backIcon, (composition.ComposerHandle) composer, 0x0, 0xE);
+        }
+        return units.UnitValue.INSTANCE;
+    }
+
+    public SettingsScreenContent(SettingsActivity settingsActivity) {
+        super(2);
+        this.activity = settingsActivity;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings.compose;
+
+import com.melmeria.umupink.ui.settings.SettingsActivity;
+
+/*
+ * ThemeSettingsContent — composable section that renders parts of the settings screen.
+ */
+public final class ThemeSettingsContent extends lambdas.LambdaBase implements functions.TwoArgFunction {
+    /**
+     * Composable section that re-enters SettingsContent with the captured activity, enabled state
+     * and flags.
+     */
+    public final SettingsActivity activity;
+    public final boolean enabled;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The low bit is always set on the flags passed on, whatever the captured value.
+        SettingsActivity.SettingsContent(this.activity, this.enabled, (composition.ComposerHandle) composer, this.flags | 1);
+        units.UnitValue result = units.UnitValue.INSTANCE;
+        return result;
+    }
+
+    public ThemeSettingsContent(SettingsActivity settingsActivity, boolean enabled, int flags) {
+        super(2);
+        this.activity = settingsActivity;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,38 @@
+package app.signup.ui;
+
+import b0.t4_2;
+
+import h0.g_2;
+
+import hc.p_2;
+
+import ic.m_2;
+
+import xb.n_2;
+
+/**
+ * Label text for the name field; takes only composer and change flags, hence arity two.
+ */
+public final class YourNameLabelContent extends m_2 implements p_2 {
+    public static final YourNameLabelContent INSTANCE = new YourNameLabelContent();
+
+    public YourNameLabelContent() {
+        super(2);
+    }
+
+    @Override
+    public Object R(Object composer, Object changed) {
+        invoke((g_2) composer, ((Number) changed).intValue());
+        return n_2.a;
+    }
+
+    public final void invoke(g_2 composer, int changed) {
+        // Mask 11 keeps the bits for this lambda's single slot; when they match and skipping is
+        // allowed, the previous output is kept.
+        if (((changed & 11) ^ 2) == 0 && composer.A()) {
+            composer.h();
+        } else {
+            t4_2.c(x0.b_2.F(com.melmeria.umupink.R.string.your_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+    }
+}

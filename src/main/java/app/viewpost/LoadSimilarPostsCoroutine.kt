@@ -1,0 +1,18 @@
+package app.viewpost
+
+import com.melmeria.umupink.ui.viewPost.ViewPostViewModel
+
+class LoadSimilarPostsCoroutine(
+    val model: ViewPostViewModel
+) {
+    fun create(): LoadSimilarPostsCoroutine = LoadSimilarPostsCoroutine(model)
+
+    suspend fun invokeSuspend() {
+        // Fetches only once; a non-null list, even an empty one, is never refreshed.
+        if(model.similarPosts.value == null){
+            model.postsEndPoint.getRandomFive(){posts ->
+                model.similarPosts.value = posts
+            }
+        }
+    }
+}

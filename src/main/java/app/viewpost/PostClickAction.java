@@ -1,0 +1,33 @@
+package app.viewpost;
+
+import com.melmeria.umupink.data.Post;
+import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
+import com.melmeria.umupink.ui.viewPost.ViewPostViewModel;
+
+public final class PostClickAction extends ic.m_2 implements hc.a_2 {
+    public final Post post;
+    public final ViewPostActivity activity;
+
+    public PostClickAction(Post post, ViewPostActivity viewPostActivity) {
+        super(0);
+        this.post = post;
+        this.activity = viewPostActivity;
+    }
+
+    @Override
+    public Object q() {
+        // The clicked post is turned into JSON and handed to the view model, which then shows it
+        // on this same screen.
+        q9.i_2 gson = new q9.i_2();
+
+        String json = gson.f(post);
+        ViewPostActivity viewPostActivity = this.activity;
+        ViewPostViewModel viewModel = viewPostActivity.getViewModel();
+
+        viewModel.setPostJson(json);
+        ViewPostActivity activity = this.activity;
+        // After the switch the list scrolls back to the start.
+        qb.a_2.y(activity.scope, null, 0, new ScrollToStartCoroutine(activity, null), 3, null);
+        return xb.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.viewpost;
+
+import com.melmeria.umupink.data.Post;
+import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
+
+public final class PostContentItem extends ic.m_2 implements hc.q_2 {
+    public final Post post;
+    public final ViewPostActivity activity;
+
+    public PostContentItem(Post post, ViewPostActivity viewPostActivity) {
+        super(3);
+        this.post = post;
+        this.activity = viewPostActivity;
+    }
+
+    @Override
+    public Object J(Object object, Object object1, Object object2) {
+        w.i_2 itemScope = (w.i_2) object;
+        h0.g_2 composer = (h0.g_2) object1;
+        int n = ((Number) object2).intValue();
+        f1.d_2.e(itemScope, "$this$item");
+        if ((n & 0x51 ^ 0x10) == 0 && composer.A()) {
+            composer.h();
+        } else {
+            // Padding of 12 on the first and third sides, 0 in the middle argument.
+            float padding = 12;
+            // The post body is wrapped in a padded container with a stable key so it is remembered
+            // across recompositions.
+            ViewPostUiKt.ViewPostPaddedContainer(padding, 0.0F, padding, (hc.p_2) f.c_2.m(composer, -819888330, true, new PostContentComposable(this.post, activity)), composer, 3462, 2);
+        }
+        return xb.n_2.a;
+    }
+}

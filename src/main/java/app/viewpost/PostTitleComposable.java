@@ -1,0 +1,35 @@
+package app.viewpost;
+
+import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
+
+import storage.SavedPost;
+
+/**
+ Renders the saved post's content; links in it are ignored
+ **/
+public final class PostTitleComposable extends ic.m_2 implements hc.p_2 {
+    public final ViewPostActivity activity;
+
+    public PostTitleComposable(ViewPostActivity viewPostActivity) {
+        super(2);
+        this.activity = viewPostActivity;
+    }
+
+    @Override
+    public Object R(Object object, Object object1) {
+        h0.g_2 composer = (h0.g_2) object;
+        if ((((Number) object1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.h();
+        } else {
+            ViewPostActivity viewPostActivity = this.activity;
+            SavedPost savedPost = viewPostActivity.savedPost;
+            String string2;
+            // With no saved post, or a post with null content, an empty page is rendered.
+            if (savedPost == null || (string2 = savedPost.content) == null) {
+                string2 = "";
+            }
+            ViewPostUiKt.PostWebContent(string2, viewPostActivity.getDisplaySettings().getValue(), EmptyStringCallback.INSTANCE, composer, 0, 0);
+        }
+        return xb.n_2.a;
+    }
+}

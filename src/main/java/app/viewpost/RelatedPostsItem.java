@@ -1,0 +1,27 @@
+package app.viewpost;
+
+import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
+
+public final class RelatedPostsItem extends ic.m_2 implements hc.q_2 {
+    public final ViewPostActivity activity;
+
+    public RelatedPostsItem(ViewPostActivity viewPostActivity) {
+        super(3);
+        this.activity = viewPostActivity;
+    }
+
+    @Override
+    public Object J(Object object, Object object1, Object object2) {
+        w.i_2 itemScope = (w.i_2) object;
+        h0.g_2 composer = (h0.g_2) object1;
+        int n = ((Number) object2).intValue();
+        f1.d_2.e(itemScope, "$this$item");
+        if ((n & 0x51 ^ 0x10) == 0 && composer.A()) {
+            composer.h();
+        } else {
+            // All padding is zero; only the related-posts block is wrapped.
+            ViewPostUiKt.ViewPostPaddedContainer(0.0F, 0.0F, 0.0F, (hc.p_2) f.c_2.m(composer, -819889562, true, new RelatedPostsComposable(activity)), composer, 3072, 7);
+        }
+        return xb.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewpost;
+
+import com.melmeria.umupink.ui.viewPost.ViewPostViewModel;
+
+import java.util.List;
+
+public final class RelatedPostsUpdater extends ic.m_2 implements hc.l_2 {
+    public final ViewPostViewModel viewModel;
+
+    public RelatedPostsUpdater(ViewPostViewModel viewPostViewModel) {
+        super(1);
+        this.viewModel = viewPostViewModel;
+    }
+
+    @Override
+    public Object V(Object object) {
+        // The wrapped value is either a list or a failure marker.
+        Object value = ((xb.h_2) object).n;
+        ViewPostViewModel viewModel = this.viewModel;
+        // a failed result leaves the current list untouched
+        if (!(value instanceof xb.h_2.a_2)) {
+            // A successful value is taken to be a List of related posts.
+            List list = (List) value;
+            viewModel.relatedPostsState.setValue(list);
+        }
+        return xb.n_2.a;
+    }
+}

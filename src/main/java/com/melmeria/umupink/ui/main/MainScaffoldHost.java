@@ -1,0 +1,56 @@
+package com.melmeria.umupink.ui.main;
+
+import b0.a0_2;
+import b0.a3_2;
+import b0.r2_2;
+import b0.z_2;
+
+import h0.a1_2;
+import h0.g_2;
+import h0.o_2;
+
+import hc.p_2;
+import hc.q_2;
+
+import ic.m_2;
+
+import theme.ShapesKt;
+
+import xb.n_2;
+
+import y.f_2;
+
+/**
+ * 主界面
+ */
+public final class MainScaffoldHost extends m_2 implements p_2 {
+    public final MainActivity activity;
+
+    @Override
+    public final Object R(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.A()) {
+            composer.h();
+        } else {
+            f_2 drawerShape = ShapesKt.drawerShape;
+            Object composeMarker = o_2.a;
+            a1_2<z_2> colors = a0_2.a_5;
+            long drawerContentColor = composer.e(colors).c();
+            long drawerColor = composer.e(colors).a();
+            MainActivity mainactivity = this.activity;
+            a3_2 scaffoldState = mainactivity.scaffoldState;
+            if (scaffoldState != null) {
+                r2_2.a(null, scaffoldState, (p_2) f.c_2.m(composer, -819892894, true, new MainBannerContent(mainactivity)), null, null, null, 0, false, (q_2) f.c_2.m(composer, -819893593, true, new MainScaffoldContent(this.activity)), false, drawerShape, 0.0f, drawerColor, drawerContentColor, 0L, 0L, 0L, (q_2) f.c_2.m(composer, -819893250, true, new NetworkStateContent(this.activity)), composer, 102760832, 12582918, 117497);
+            } else {
+                f1.d_2.o("scaffoldState");
+                throw null;
+            }
+        }
+        return n_2.a;
+    }
+
+    public MainScaffoldHost(MainActivity mainactivity) {
+        super(2);
+        this.activity = mainactivity;
+    }
+}

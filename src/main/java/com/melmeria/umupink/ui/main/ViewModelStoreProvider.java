@@ -1,0 +1,23 @@
+package com.melmeria.umupink.ui.main;
+
+import androidx.activity.ComponentActivity;
+
+import h3.u_2;
+
+import ic.m_2;
+
+public final class ViewModelStoreProvider extends m_2 implements hc.a_2 {
+    public final ComponentActivity activity;
+
+    @Override
+    public final u_2 q() {
+        u_2 store = this.activity.l();
+        f1.d_2.d(store, "viewModelStore");
+        return store;
+    }
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+}

@@ -1,0 +1,34 @@
+package com.melmeria.umupink.ui.signUp;
+
+import b0.x1_2;
+
+import hc.p_2;
+
+import ic.m_2;
+
+import l1.f1_2;
+
+import xb.n_2;
+
+public final class PasswordVisibilityIcon extends m_2 implements p_2 {
+    public final SignUpActivity this$0;
+
+    @Override
+    public Object R(Object composerArg, Object changedArg) {
+        h0.g_2 composer = (h0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.h();
+        } else {
+            SignUpActivity activity = this.this$0;
+            int stable = SignUpActivity.$stable;
+            x1_2.a(f1_2.z(activity.getViewModel().isPasswordVisible() ? com.melmeria.umupink.R.drawable.design_ic_visibility_off
+                    : com.melmeria.umupink.R.drawable.design_ic_visibility, composer, 0), null, null, 0L, composer, 56, 12);
+        }
+        return n_2.a;
+    }
+
+    public PasswordVisibilityIcon(SignUpActivity signUpActivity) {
+        super(2);
+        this.this$0 = signUpActivity;
+    }
+}

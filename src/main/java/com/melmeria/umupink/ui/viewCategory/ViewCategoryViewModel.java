@@ -1,0 +1,28 @@
+package com.melmeria.umupink.ui.viewCategory;
+
+import com.melmeria.umupink.data.ScreenState;
+
+import h0.t0_2;
+import h0.z1_2;
+
+import h3.r_2;
+
+import r4.PostsEndPoint;
+
+/**
+ * Holds the screen state, starting at LOADING, and an error value that starts as null.
+ */
+public final class ViewCategoryViewModel extends r_2 {
+    public final PostsEndPoint repo;
+    public final t0_2 state;
+    public final t0_2 error;
+
+    public ViewCategoryViewModel(PostsEndPoint repo) {
+        super();
+        f1.d_2.e(repo, "repo");
+        this.repo = repo;
+        // Observable state holders, so composables reading them recompose on change.
+        this.state = z1_2.b(ScreenState.LOADING, null, 2);
+        this.error = z1_2.b(null, null, 2);
+    }
+}

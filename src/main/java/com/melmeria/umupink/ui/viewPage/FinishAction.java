@@ -1,0 +1,22 @@
+package com.melmeria.umupink.ui.viewPage;
+
+import ic.k_2;
+
+import xb.n_2;
+
+/**
+ * Bound reference to the activity's finish(), used as a no-argument callback.
+ */
+public final class FinishAction extends k_2 implements hc.a_2 {
+    public FinishAction(ViewPageActivity viewPageActivity) {
+        // The receiver is stored in the base class and cast back to ViewPageActivity when q()
+        // runs.
+        super(0, viewPageActivity, ViewPageActivity.class, "finish", "finish()V", 0);
+    }
+
+    @Override
+    public Object q() {
+        ((ViewPageActivity) this.o).finish();
+        return n_2.a;
+    }
+}

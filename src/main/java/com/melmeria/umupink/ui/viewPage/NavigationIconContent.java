@@ -1,0 +1,41 @@
+package com.melmeria.umupink.ui.viewPage;
+
+import b0.w1_2;
+
+import h0.g_2;
+
+import hc.p_2;
+
+import ic.m_2;
+
+import xb.n_2;
+
+/**
+ * Composable lambda for the top bar's navigation icon. Pressing it closes the activity.
+ */
+public final class NavigationIconContent extends m_2 implements p_2 {
+    public final ViewPageActivity activity;
+
+    public NavigationIconContent(ViewPageActivity viewPageActivity) {
+        super(2);
+        this.activity = viewPageActivity;
+    }
+
+    @Override
+    public Object R(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        // Skip when nothing changed and the composer allows skipping
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0) {
+            if (composer.A()) {
+                composer.h();
+                return n_2.a;
+            }
+        }
+        // A new FinishAction is built on every recomposition. It captures only the activity, so
+        // each instance behaves the same.
+        FinishAction finishAction = new FinishAction(this.activity);
+        g5.a_2 singletons = g5.a_2.a_5;
+        w1_2.a(finishAction, null, false, null, g5.a_2.b, composer, 0, 14);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package com.melmeria.umupink.ui.viewPost;
+
+import com.melmeria.umupink.data.Comment;
+import com.melmeria.umupink.data.ReportedComment;
+
+import f1.d_2;
+
+import hc.l_2;
+
+import ic.m_2;
+
+import java.util.Objects;
+
+import r4.c_2;
+
+import s6.sc_2;
+
+import xb.n_2;
+
+/**
+ * Callback that receives a report reason and files the selected comment under it.
+ */
+public final class ReportCommentAction extends m_2 implements l_2 {
+    public final ViewPostActivity activity;
+
+    public ReportCommentAction(ViewPostActivity viewPostActivity) {
+        super(1);
+        this.activity = viewPostActivity;
+    }
+
+    @Override
+    public Object V(Object reasonArg) {
+        String reason = (String) reasonArg;
+        d_2.e(reason, "reason");
+        ViewPostViewModel viewModel = this.activity.getViewModel();
+        c_2 repository = viewModel.repository;
+        Comment comment = (Comment) viewModel.selectedComment.getValue();
+        // A comment must already be selected; this fails when none is.
+        d_2.c(comment);
+        Objects.requireNonNull(repository);
+        ReportedComment reportedComment = comment.asReported(reason);
+        // Stores the report in the "reported" collection
+        sc_2.y(l9.a_2.a).a("reported").f(reportedComment);
+        // Clearing the selection closes the report dialog on the next recomposition.
+        viewModel.selectedComment.setValue(null);
+        return n_2.a;
+    }
+}
