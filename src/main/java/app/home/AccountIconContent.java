@@ -2,7 +2,7 @@ package app.home;
 
 import b0.x1_2;
 
-public final class AccountIconContent extends ic.m_2 implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+public final class AccountIconContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_2, Integer, xb.n_2> {
     public static final AccountIconContent instance = new AccountIconContent();
 
     @Override

@@ -7,7 +7,7 @@ import com.melmeria.umupink.R;
 /**
  * Renders the app name string as text; stateless, so one shared instance serves every call.
  */
-public final class AppNameContent extends ic.m_2 implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+public final class AppNameContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_2, Integer, xb.n_2> {
     public static final AppNameContent instance = new AppNameContent();
 
     @Override

@@ -4,7 +4,7 @@ import b0.x1_2;
 
 import java.util.List;
 
-public final class HomeIconContent extends ic.m_2 implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+public final class HomeIconContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_2, Integer, xb.n_2> {
     public static final HomeIconContent instance = new HomeIconContent();
 
     @Override

@@ -577,7 +577,7 @@ public final class HomeUiKt {
                                                 break create;
                                             }
                                         }
-                                        toggle = new CategoryExpandToggle(toggleExpanded, toggleIndex, toggleState);
+                                        toggle = new IntStateSetter(toggleExpanded, toggleIndex, toggleState);
                                         innerComposer.y(toggle);
                                     }
                                     innerComposer.F();

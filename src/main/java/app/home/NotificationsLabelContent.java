@@ -4,7 +4,7 @@ import b0.t4_2;
 
 import com.melmeria.umupink.R;
 
-public final class NotificationsLabelContent extends ic.m_2 implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+public final class NotificationsLabelContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_2, Integer, xb.n_2> {
     public static final NotificationsLabelContent instance = new NotificationsLabelContent();
 
     @Override

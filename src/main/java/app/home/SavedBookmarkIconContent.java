@@ -6,7 +6,7 @@ import com.melmeria.umupink.R;
 
 import l1.f1_2;
 
-public final class SavedBookmarkIconContent extends ic.m_2 implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+public final class SavedBookmarkIconContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_2, Integer, xb.n_2> {
     public static final SavedBookmarkIconContent instance = new SavedBookmarkIconContent();
 
     @Override

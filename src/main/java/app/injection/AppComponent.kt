@@ -231,7 +231,9 @@ class AppComponent(
         }
     }
 
-    class ActivityRetainedComponentBuilder(val appComponent: AppComponent) : ea.b_2
+    class ActivityRetainedComponentBuilder(val appComponent: AppComponent) : ea.b_2 {
+        override fun build(): Any = ActivityRetainedComponentImpl(appComponent)
+    }
 
     class ActivityRetainedComponentImpl(val appComponent: AppComponent) :
         Hilt_App_ActivityRetainedComponent() {
@@ -561,18 +563,18 @@ class AppComponent(
         }
 
         override fun injectLoginActivity(loginActivity: LoginActivity) {
-            loginActivity.preferences = appComponent.preferencesProvider.a()
+            loginActivity.darkMode = appComponent.preferencesProvider.a()
         }
 
         override fun injectMainActivity(mainActivity: MainActivity) {}
         override fun injectNotificationsActivity(notificationsActivity: NotificationsActivity) { notificationsActivity.preferences = appComponent.preferencesProvider.a() }
-        override fun injectReplyActivity(replyActivity: ReplyActivity) { replyActivity.preferences = appComponent.preferencesProvider.a() }
+        override fun injectReplyActivity(replyActivity: ReplyActivity) { replyActivity.darkMode = appComponent.preferencesProvider.a() }
         override fun injectSavedActivity(savedActivity: SavedActivity) { savedActivity.preferences = appComponent.preferencesProvider.a() }
         override fun injectSearchActivity(searchActivity: SearchActivity) { searchActivity.preferences = appComponent.preferencesProvider.a() }
         override fun injectSettingsActivity( settingsActivity: SettingsActivity) {}
-        override fun injectSignUpActivity(signUpActivity: SignUpActivity) { signUpActivity.preferences = appComponent.preferencesProvider.a() }
+        override fun injectSignUpActivity(signUpActivity: SignUpActivity) { signUpActivity.darkMode = appComponent.preferencesProvider.a() }
         override fun injectViewCategoryActivity(viewCategoryActivity: ViewCategoryActivity) {
-            viewCategoryActivity.preferences = appComponent.preferencesProvider.a()
+            viewCategoryActivity.darkMode = appComponent.preferencesProvider.a()
         }
 
         override fun injectViewPageActivity(viewPageActivity: ViewPageActivity) {
@@ -590,6 +592,13 @@ class AppComponent(
         val activityRetainedComponent: ActivityRetainedComponentImpl,
     ) : ea.d_2 {
         var savedStateHandle: h3.p_2? = null
+
+        override fun savedStateHandle(handle: h3.p_2): ea.d_2 {
+            savedStateHandle = handle
+            return this
+        }
+
+        override fun build(): Any = ViewModelComponentImpl(appComponent, activityRetainedComponent, savedStateHandle)
     }
 
     class ActivityComponentBuilder(
@@ -597,10 +606,24 @@ class AppComponent(
         val activityRetainedComponent: ActivityRetainedComponentImpl,
     ) : ea.a_2 {
         var activity: Activity? = null
+
+        override fun activity(activity: Activity): ea.a_2 {
+            this.activity = activity
+            return this
+        }
+
+        override fun build(): Any = ActivityComponentImpl(appComponent, activityRetainedComponent, activity)
     }
 
     class ServiceComponentBuilder(val appComponent: AppComponent) : ea.c_2 {
         var service: Service? = null
+
+        override fun service(service: Service): ea.c_2 {
+            this.service = service
+            return this
+        }
+
+        override fun build(): Any = ServiceComponentImpl(appComponent, service)
     }
 
     class ServiceComponentImpl(val appComponent: AppComponent, service: Service?) :
@@ -623,3 +646,59 @@ class AppComponent(
         }
     }
 }
+
+// The generated bases below (Hilt's Hilt_App and App_HiltComponents) name every activity, like AppComponent, so they
+// live in its file.
+
+/**
+ * The application's generated base (Hilt's Hilt_App): creates the app component once, hands it out as its generated
+ * component, and injects the application before its onCreate runs.
+ */
+abstract class BaseApplication : Application(), components.ComponentHolder {
+    private val component: AppComponent by lazy { AppComponent(ha.a_2(this)) }
+    private var injected = false
+
+    override fun generatedComponent(): Any = component
+
+    override fun onCreate() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Hilt_App_AppComponent).injectApp(this as App)
+        }
+        super.onCreate()
+    }
+}
+
+abstract class Hilt_App_AppComponent : components.Component,
+    ga.c_2.ActivityRetainedComponentBuilderEntryPoint,
+    managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+    abstract fun injectApp(app: App)
+}
+
+abstract class Hilt_App_ActivityRetainedComponent : components.Component,
+    ga.a_2.ActivityComponentBuilderEntryPoint {
+    abstract fun getViewModelLifecycle(): ca.a_2
+}
+
+abstract class Hilt_App_ViewModelComponent : components.Component,
+    dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
+
+/** The activity component's base: the injectors that the activity bases cast it to. */
+abstract class Hilt_App_ActivityComponent : components.Component,
+    fa.a_2.ActivityEntryPoint,
+    home.BaseActivity.Injector<MainActivity>,
+    app.login.BaseLoginActivity.Injector<LoginActivity>,
+    compose.SettingsBaseActivity.Injector<SettingsActivity>,
+    categoryview.ViewCategoryBaseActivity.Injector<ViewCategoryActivity>,
+    app.signup.ui.SignUpActivityInjector,
+    app.reply.ui.ReplyActivityInjectorContract,
+    app.saved.screen.SavedActivityEntryPoint,
+    app.notifications.NotificationsActivityComponent {
+    abstract fun injectSearchActivity(searchActivity: SearchActivity)
+    abstract fun injectViewPageActivity(viewPageActivity: ViewPageActivity)
+    abstract fun injectViewPostActivity(viewPostActivity: ViewPostActivity)
+}
+
+/** The service component's base: the receiver's injector. */
+abstract class Hilt_App_ServiceComponent : components.Component,
+    app.notifications.NotificationsReceiverComponent

@@ -36,7 +36,7 @@ public abstract class InjectedMessagingService extends FirebaseMessagingService 
         // superclass starts.
         if (!this.injected) {
             this.injected = true;
-            ((NotificationsReceiverComponent) generatedComponent()).injectReceiver((NotificationsReceiver) this);
+            ((NotificationsReceiverComponent) generatedComponent()).injectNotificationsReceiver((NotificationsReceiver) this);
         }
         super.onCreate();
     }

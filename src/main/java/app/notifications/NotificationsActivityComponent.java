@@ -6,5 +6,5 @@ import com.melmeria.umupink.ui.notifications.NotificationsActivity;
  * Component entry point that injects dependencies into a NotificationsActivity instance.
  */
 public interface NotificationsActivityComponent {
-    void injectActivity(NotificationsActivity activity);
+    void injectNotificationsActivity(NotificationsActivity activity);
 }

@@ -23,7 +23,7 @@ public class NotificationsActivityInjector implements OnContextAvailableListener
         // The flag is set before injecting, so repeated or reentrant callbacks do nothing.
         if (!injectedActivity.injected) {
             injectedActivity.injected = true;
-            ((NotificationsActivityComponent) injectedActivity.generatedComponent()).injectActivity((NotificationsActivity) injectedActivity);
+            ((NotificationsActivityComponent) injectedActivity.generatedComponent()).injectNotificationsActivity((NotificationsActivity) injectedActivity);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import material.IndicatorKt;
+import material.DividerKt;
 
 import com.melmeria.umupink.ui.notifications.NotificationClickListener;
 import com.melmeria.umupink.ui.notifications.NotificationsActivity;
@@ -65,7 +65,7 @@ public final class NotificationsListLambda extends Lambda implements Function4 {
                 // The flags are shifted down by three; for example, itemDirty = 32 gives 4 | 512 =
                 // 516.
                 this.$activity.notificationItem(notification, new NotificationClickListener(this.$activity, notification), composer, ((itemDirty >> 3) & 14) | 512);
-                IndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             } else {
                 composer.skipToGroupEnd();
             }

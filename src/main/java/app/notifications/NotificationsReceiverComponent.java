@@ -6,5 +6,5 @@ import com.melmeria.umupink.ui.notifications.NotificationsReceiver;
  * Component entry point that injects dependencies into a NotificationsReceiver instance.
  */
 public interface NotificationsReceiverComponent {
-    void injectReceiver(NotificationsReceiver receiver);
+    void injectNotificationsReceiver(NotificationsReceiver receiver);
 }

@@ -124,7 +124,7 @@ public final class CommentSection extends ic.m_2 implements hc.p_2 {
             long warningColor = composer.e(localColors).h();
             t4_2.c(warning, null, warningColor, warningFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 3072, 64, 65522);
-            String comment = viewPostActivity.getViewModel().getCommentForm().getComment();
+            String comment = viewPostActivity.getViewModel().getComment().getValue().getComment();
             // A null comment in the form is shown as an empty field rather than passed through.
             String commentText = comment == null ? "" : comment;
             // Field background is the colour from the theme's c() at 0.07 alpha, so it stays a
@@ -133,19 +133,19 @@ public final class CommentSection extends ic.m_2 implements hc.p_2 {
             g4_2 textFieldColors = h4_2.a(0L, 0L, backgroundColor, 0L, 0L, textColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097051);
             t0.f_2 fillWidth = b1_2.g(modifier, 0.0F, 1);
-            CommentChangeHandler onCommentChange = new CommentChangeHandler(viewPostActivity);
+            CommentSubmitHandler onCommentChange = new CommentSubmitHandler(viewPostActivity);
             o4_2.a(commentText, onCommentChange, fillWidth, false, false, null, null,
                     ViewPostComposableSingletons.commentPlaceholder, null, null, false, null, null, null, false, 0,
                     interactionSource, null, textFieldColors, composer, 384, 1572864, 196472);
             // Three blocks each shown only when the view model's screen state matches: ERROR, IDLE
             // or LOADING.
-            q.c_2.b(columnScope, viewPostActivity.getViewModel().getScreenState() == ScreenState.ERROR, null, null, null,
-                    (hc.q_2) f.c_2.m(composer, -819901916, true, new CommentErrorContent(viewPostActivity)), composer,
+            q.c_2.b(columnScope, viewPostActivity.getViewModel().screenState.getValue() == ScreenState.ERROR, null, null, null,
+                    (hc.q_2) f.c_2.m(composer, -819901916, true, new ViewPostTextContent(viewPostActivity)), composer,
                     196614, 14);
-            q.c_2.b(columnScope, viewPostActivity.getViewModel().getScreenState() == ScreenState.IDLE, null, null, null,
-                    (hc.q_2) f.c_2.m(composer, -819901495, true, new CommentIdleContent(viewPostActivity)), composer,
+            q.c_2.b(columnScope, viewPostActivity.getViewModel().screenState.getValue() == ScreenState.IDLE, null, null, null,
+                    (hc.q_2) f.c_2.m(composer, -819901495, true, new CommentSectionContent(viewPostActivity)), composer,
                     196614, 14);
-            q.c_2.b(columnScope, viewPostActivity.getViewModel().getScreenState() == ScreenState.LOADING, null, null, null,
+            q.c_2.b(columnScope, viewPostActivity.getViewModel().screenState.getValue() == ScreenState.LOADING, null, null, null,
                     ViewPostComposableSingletons.loadingContent, composer, 6, 14);
             // These end calls must pair up with every start call made above, inner column first,
             // or the composition groups go out of balance.

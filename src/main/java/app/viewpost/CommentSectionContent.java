@@ -25,7 +25,7 @@ public final class CommentSectionContent extends ic.m_2 implements hc.q_2 {
         f1.d_2.e(scope, "$this$AnimatedVisibility");
         String label = x0.b_2.F(com.melmeria.umupink.R.string.comment, iVar);
         ViewPostActivity viewPostActivity = this.activity;
-        ComponentsKt.showActionButton(label, viewPostActivity.getViewModel().getScreenState() != ScreenState.ERROR,
+        ComponentsKt.showActionButton(label, viewPostActivity.getViewModel().screenState.getValue() != ScreenState.ERROR,
                 new ShowSheetAction(this.activity), iVar, 0, 0);
         return xb.n_2.a;
     }

@@ -12,18 +12,18 @@ class CommentSubmitAction(
 
         // Throws if comment is null; an empty comment sends nothing and leaves the screen state
         // unchanged.
-        if (model.comment().comment!!.length > 0) {
+        if (model.comment.value.comment!!.length > 0) {
             model.screenState.value = ScreenState.LOADING
 
             // Fills post id, title and author; falls back to "Some User" when user is null.
-            val c = model.comment().copy(
+            val c = model.comment.value.copy(
                 postId = model.post.value?.id,
                 authorName = user?.h() ?: "Some User",
                 postTitle = model.post.value?.title
             )
             // The result handler is left to reset the LOADING state.
-            model.commentsEndpoint.submit(c){result ->
-                model.processCommentPostResult(result)
+            model.commentsRepo.submit(c){result ->
+                CommentPostResultHandler(model).V(result)
             }
         }
     }

@@ -18,7 +18,7 @@ public final class CommentSubmitHandler extends ic.m_2 implements hc.l_2 {
         String str = (String) p0;
         f1.d_2.e(str, "it");
         ViewPostActivity viewPostActivity = this.activity;
-        viewPostActivity.getViewModel().submit(str);
+        viewPostActivity.getViewModel().setCommentText(str);
         return xb.n_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class InternalLinkHandler extends ic.m_2 implements hc.l_2 {
             // The list scrolls first, then the new post is loaded on the view model's scope.
             qb.a_2.y(scope, null, 0, new ScrollToLazyStateCoroutine(viewPostActivity, null), 3, null);
             ViewPostViewModel viewModel = this.activity.getViewModel();
-            qb.a_2.y(v2.b_2.e(viewModel), null, 0, new LoadPostCoroutine(viewModel, string, null), 3, null);
+            qb.a_2.y(v2.b_2.e(viewModel), null, 0, new LoadPostByPathCoroutine(viewModel, string, null), 3, null);
         }
 
         return xb.n_2.a;

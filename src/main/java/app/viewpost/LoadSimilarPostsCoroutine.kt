@@ -9,9 +9,9 @@ class LoadSimilarPostsCoroutine(
 
     suspend fun invokeSuspend() {
         // Fetches only once; a non-null list, even an empty one, is never refreshed.
-        if(model.similarPosts.value == null){
+        if(model.relatedPosts.value == null){
             model.postsEndPoint.getRandomFive(){posts ->
-                model.similarPosts.value = posts
+                model.relatedPosts.value = posts
             }
         }
     }

@@ -24,7 +24,7 @@ public final class PostClickAction extends ic.m_2 implements hc.a_2 {
         ViewPostActivity viewPostActivity = this.activity;
         ViewPostViewModel viewModel = viewPostActivity.getViewModel();
 
-        viewModel.setPostJson(json);
+        viewModel.loadPostFromJson(json);
         ViewPostActivity activity = this.activity;
         // After the switch the list scrolls back to the start.
         qb.a_2.y(activity.scope, null, 0, new ScrollToStartCoroutine(activity, null), 3, null);

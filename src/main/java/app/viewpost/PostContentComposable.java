@@ -20,7 +20,7 @@ public final class PostContentComposable extends ic.m_2 implements hc.p_2 {
             composer.h();
         } else {
             // Internal links clicked inside the post body go to InternalLinkHandler.
-            ViewPostUiKt.PostWebContent(this.post.getContent(), activity.getDisplaySettings().getValue(), new InternalLinkHandler(activity), composer, 0, 0);
+            ViewPostComposablesKt.PostWebContent(this.post.getContent(), activity.getDisplaySettings().getValue(), new InternalLinkHandler(activity), composer, 0, 0);
         }
         return xb.n_2.a;
     }

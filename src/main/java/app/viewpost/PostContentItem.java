@@ -26,7 +26,7 @@ public final class PostContentItem extends ic.m_2 implements hc.q_2 {
             float padding = 12;
             // The post body is wrapped in a padded container with a stable key so it is remembered
             // across recompositions.
-            ViewPostUiKt.ViewPostPaddedContainer(padding, 0.0F, padding, (hc.p_2) f.c_2.m(composer, -819888330, true, new PostContentComposable(this.post, activity)), composer, 3462, 2);
+            ViewPostComposablesKt.PaddedContainer(padding, 0.0F, padding, (hc.p_2) f.c_2.m(composer, -819888330, true, new PostContentComposable(this.post, activity)), composer, 3462, 2);
         }
         return xb.n_2.a;
     }

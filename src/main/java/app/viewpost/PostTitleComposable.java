@@ -28,7 +28,7 @@ public final class PostTitleComposable extends ic.m_2 implements hc.p_2 {
             if (savedPost == null || (string2 = savedPost.content) == null) {
                 string2 = "";
             }
-            ViewPostUiKt.PostWebContent(string2, viewPostActivity.getDisplaySettings().getValue(), EmptyStringCallback.INSTANCE, composer, 0, 0);
+            ViewPostComposablesKt.PostWebContent(string2, viewPostActivity.getDisplaySettings().getValue(), EmptyStringCallback.INSTANCE, composer, 0, 0);
         }
         return xb.n_2.a;
     }

@@ -20,7 +20,7 @@ public final class RelatedPostsItem extends ic.m_2 implements hc.q_2 {
             composer.h();
         } else {
             // All padding is zero; only the related-posts block is wrapped.
-            ViewPostUiKt.ViewPostPaddedContainer(0.0F, 0.0F, 0.0F, (hc.p_2) f.c_2.m(composer, -819889562, true, new RelatedPostsComposable(activity)), composer, 3072, 7);
+            ViewPostComposablesKt.PaddedContainer(0.0F, 0.0F, 0.0F, (hc.p_2) f.c_2.m(composer, -819889562, true, new RelatedPostsComposable(activity)), composer, 3072, 7);
         }
         return xb.n_2.a;
     }

@@ -19,9 +19,9 @@ public final class RelatedPostsUpdater extends ic.m_2 implements hc.l_2 {
         ViewPostViewModel viewModel = this.viewModel;
         // a failed result leaves the current list untouched
         if (!(value instanceof xb.h_2.a_2)) {
-            // A successful value is taken to be a List of related posts.
+            // A successful value is taken to be the List of the post's comments.
             List list = (List) value;
-            viewModel.relatedPostsState.setValue(list);
+            viewModel.comments.setValue(list);
         }
         return xb.n_2.a;
     }

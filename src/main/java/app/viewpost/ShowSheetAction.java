@@ -16,7 +16,7 @@ public final class ShowSheetAction extends ic.m_2 implements hc.a_2 {
     @Override
     public Object q() {
         ViewPostActivity viewPostActivity = this.activity;
-        viewPostActivity.getViewModel().setSheetVisible(true);
+        viewPostActivity.getViewModel().setCommentDialogVisible(true);
         return xb.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class StickyHeaderComposable extends ic.m_2 implements hc.q_2 {
             String string2 = post == null ? null : post.getTitle();
             // The header receives the current favourite value and the toggle, back and share
             // actions; the title is null when no post is loaded.
-            ViewPostUiKt.ViewPostTitleHost(string2, this.favoriteState.getValue().booleanValue(), new ToggleFavoriteHandler(viewPostActivity), new FinishActivityAction(viewPostActivity), new SharePostAction(viewPostActivity), composer, 0);
+            ViewPostComposablesKt.ViewPostTopBar(string2, this.favoriteState.getValue().booleanValue(), new ToggleFavoriteHandler(viewPostActivity), new FinishActivityAction(viewPostActivity), new SharePostAction(viewPostActivity), composer, 0);
         }
         return xb.n_2.a;
     }

@@ -29,7 +29,7 @@ public final class CryptoUtil {
     if(language != null) {
       locale.append(language);
       String country = l.getCountry();
-      if(country != null) {
+      if(!country.isEmpty()) {
         locale.append("-").append(country);
       }
     }

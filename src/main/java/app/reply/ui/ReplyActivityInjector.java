@@ -19,7 +19,7 @@ public class ReplyActivityInjector implements c.b_2 {
     // The flag makes injection run only once, even if the listener fires again.
     if (!activity.injected) {
       activity.injected = true;
-      ((ReplyActivityInjectorContract) activity.g()).inject((ReplyActivity) activity);
+      ((ReplyActivityInjectorContract) activity.g()).injectReplyActivity((ReplyActivity) activity);
     }
   }
 }

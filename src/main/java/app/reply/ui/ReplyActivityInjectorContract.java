@@ -6,5 +6,5 @@ import com.melmeria.umupink.ui.reply.ReplyActivity;
  * Implemented by the generated component that injects ReplyActivity.
  */
 public interface ReplyActivityInjectorContract {
-  void inject(ReplyActivity activity);
+  void injectReplyActivity(ReplyActivity activity);
 }

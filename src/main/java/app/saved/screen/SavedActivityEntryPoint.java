@@ -6,5 +6,5 @@ public interface SavedActivityEntryPoint {
     /**
      * Called once per activity by SavedInjectionListener to fill the activity's injected fields.
      */
-    void inject(SavedActivity activity);
+    void injectSavedActivity(SavedActivity activity);
 }

@@ -19,7 +19,7 @@ public class SavedInjectionListener implements contextaware.ContextListener {
     public void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((SavedActivityEntryPoint) activity.generatedComponent()).inject((SavedActivity) activity);
+            ((SavedActivityEntryPoint) activity.generatedComponent()).injectSavedActivity((SavedActivity) activity);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class SavedItemKeyLambda extends lambdas.BaseLambda implements func
     /**
      * The function argument is ignored; only the list is kept, and keys come from it.
      */
-    public SavedItemKeyLambda(functions.Func1 function, List items) {
+    public SavedItemKeyLambda(hc.l_2 function, List items) {
         super(1);
         this.items = items;
     }
@@ -19,7 +19,7 @@ public final class SavedItemKeyLambda extends lambdas.BaseLambda implements func
         // given.
         posts.SavedPost item = (posts.SavedPost) this.items.get(index);
         checks.NullChecks.checkParameter(item, "item");
-        return item.key;
+        return item.id;
     }
 
     @Override

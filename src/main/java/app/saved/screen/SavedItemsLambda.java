@@ -49,9 +49,10 @@ public final class SavedItemsLambda extends lambdas.BaseLambda implements Func4 
 
             if ((itemDirty & 721 ^ 144) != 0 || !composer.isSkipping()) {
                 SavedActivity owner = this.activity;
-                // Item bits shift down by three into the first parameter slot, for example 32
-                // becomes 4, and 4096 is added for the fixed-state arguments.
-                owner.savedItem(item, new com.melmeria.umupink.ui.saved.ConnectionCheckAction(owner, item), new com.melmeria.umupink.ui.saved.SelectItemAction(owner, item), composer, itemDirty >> 3 & 14 | 4096);
+                owner.SavedItem(item, (functions.Func0) () -> {
+                    com.melmeria.umupink.ui.saved.ConnectionCheckActionKt.ConnectionCheckAction(owner, item);
+                    return core.VoidResult.INSTANCE;
+                }, new com.melmeria.umupink.ui.saved.SelectItemAction(owner, item));
                 DividerWidget.show(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             } else {
                 composer.skipToGroupEnd();

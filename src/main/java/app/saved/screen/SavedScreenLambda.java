@@ -18,7 +18,7 @@ public final class SavedScreenLambda extends lambdas.BaseLambda implements Func2
         // Setting bit 1 forces the screen to recompose instead of skipping when this lambda is
         // called back.
         int flags = this.changed | 1;
-        SavedActivity.SavedScreen(this.activity, composer, flags);
+        SavedActivity.SavedScreen(this.activity, (h0.g_2) composer, flags);
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class ClearPendingAction extends lambdas.LambdaBase implements func
      */
     @Override
     public final Object invoke() {
-        // Only when a session is present: clear it and reset the pending state.
+        // Only when a session is present: clear it and reset the stored user.
         if (SessionAccess.of(services.ServiceRoot.INSTANCE).current != null) {
             // The view model is fetched before the session is cleared, so the clear and the
-            // pending reset run back to back.
+            // user reset run back to back.
             SettingsViewModel viewModel = SettingsActivity.getViewModel(this.activity);
             SessionAccess.of(services.ServiceRoot.INSTANCE).clear();
-            // Pending goes back to null only after the session has been cleared.
-            viewModel.pending.setValue(null);
+            // The stored user goes back to null only after the session has been cleared.
+            viewModel.storageState.setValue(null);
         }
         return units.UnitValue.INSTANCE;
     }

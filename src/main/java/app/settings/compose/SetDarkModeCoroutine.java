@@ -32,9 +32,9 @@ public final class SetDarkModeCoroutine extends SuspendLambdaBase implements Two
         // Rethrows if the coroutine was resumed with a failure, before any state changes.
         ResultChecks.throwOnFailure(object);
         // State is updated first, so the UI reflects the choice before the preference write.
-        this.viewModel.darkMode.setValue(this.enabled);
-        DarkThemePreferences darkThemePreferences = this.viewModel.darkThemePreferences;
-        SharedPreferences preferences = darkThemePreferences.preferences;
+        this.viewModel.darkModeState.setValue(this.enabled);
+        DarkThemePreferences darkThemePreferences = this.viewModel.darkMode;
+        SharedPreferences preferences = darkThemePreferences.prefs;
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(darkThemePreferences.key, this.enabled);
         // apply() does not block the caller; the write is persisted in the background.

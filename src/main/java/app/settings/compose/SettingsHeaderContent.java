@@ -16,7 +16,7 @@ public final class SettingsHeaderContent extends lambdas.LambdaBase implements f
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The low bit is always set on the flags passed on.
-        SettingsActivity.TopBar(this.activity, (composition.ComposerHandle) composer, this.flags | 1);
+        SettingsActivity.TopBar(this.activity, (h0.g_2) composer, this.flags | 1);
         units.UnitValue result = units.UnitValue.INSTANCE;
         return result;
     }

@@ -18,7 +18,7 @@ public final class ThemeSettingsContent extends lambdas.LambdaBase implements fu
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The low bit is always set on the flags passed on, whatever the captured value.
-        SettingsActivity.SettingsContent(this.activity, this.enabled, (composition.ComposerHandle) composer, this.flags | 1);
+        SettingsActivity.SettingsContent(this.activity, this.enabled, (h0.g_2) composer, this.flags | 1);
         units.UnitValue result = units.UnitValue.INSTANCE;
         return result;
     }

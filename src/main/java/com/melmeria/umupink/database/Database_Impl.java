@@ -35,6 +35,31 @@ public final class Database_Impl extends com.melmeria.umupink.database.Database 
         // The two hash strings identify the schema version; the open callback compares them with
         // the stored ones.
         final q_2 _openCallback = new q_2(config, new q_2.a_2(1) {
+            // The CREATE statements give exactly the layout that a() checks below.
+            @java.lang.Override
+            public void createAllTables(r3.a_2 db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Saved` (`title` TEXT NOT NULL, `thumbnail` TEXT NOT NULL, `postId` TEXT NOT NULL, `published` TEXT NOT NULL, `content` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Notifications` (`title` TEXT NOT NULL, `thumbnail` TEXT NOT NULL, `postId` TEXT NOT NULL, `seen` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '85b5f2f775b0290992cb88c005d219a5')");
+            }
+
+            @java.lang.Override
+            public void dropAllTables(r3.a_2 db) {
+                db.execSQL("DROP TABLE IF EXISTS `Saved`");
+                db.execSQL("DROP TABLE IF EXISTS `Notifications`");
+            }
+
+            // No callbacks are registered (h is null), so creation needs nothing more.
+            @java.lang.Override
+            public void onCreate(r3.a_2 db) {
+            }
+
+            @java.lang.Override
+            public void onOpen(r3.a_2 db) {
+                a = db;
+            }
+
             // Checks that the existing tables match the expected schema
             @java.lang.Override
             public q_2.b_2 a(r3.a_2 db) {
@@ -94,6 +119,14 @@ public final class Database_Impl extends com.melmeria.umupink.database.Database 
         final HashMap<java.lang.String, Set<java.lang.String>> _viewTables = new HashMap<java.lang.String, Set<java.lang.String>>(0);
         // Both table names are observed for invalidation; no shadow tables or views exist.
         return new n_2(this, _shadowTablesMap, _viewTables, "Saved", "Notifications");
+    }
+
+    @java.lang.Override
+    public void clearAllTables() {
+        final r3.a_2 _db = d.getWritableDatabase();
+        _db.execSQL("DELETE FROM `Saved`");
+        _db.execSQL("DELETE FROM `Notifications`");
+        e.notifyObserversByTableNames("Saved", "Notifications");
     }
 
     @java.lang.Override

@@ -2,7 +2,7 @@ package com.melmeria.umupink.ui.login;
 
 import b0.u_2;
 
-import composables.LoginComposables;
+import app.login.LoginComposables;
 
 import hc.p_2;
 
@@ -20,7 +20,7 @@ public final class ErrorSnackbarContent extends m_2 implements p_2 {
             composer.h();
         } else {
             LoginActivity loginactivity = this.activity;
-            int stable = LoginActivity.stable;
+            int stable = LoginActivity.$stable;
             LoginViewModel model = loginactivity.getViewModel();
             ClearErrorReference clearerrorreference = new ClearErrorReference(model);
             LoginComposables singletons = LoginComposables.INSTANCE;

@@ -18,8 +18,8 @@ public final class ErrorTextContent extends m_2 implements p_2 {
             composer.h();
         } else {
             LoginActivity loginactivity = this.activity;
-            int stable = LoginActivity.stable;
-            t4_2.c(loginactivity.getViewModel().initialEmail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            int stable = LoginActivity.$stable;
+            t4_2.c(loginactivity.getViewModel().errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
         return n_2.a;
     }

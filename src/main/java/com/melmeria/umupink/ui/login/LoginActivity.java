@@ -147,7 +147,7 @@ public final class LoginActivity extends BaseLoginActivity {
             }
         }
         EmailChanged onEmailChange = new EmailChanged();
-        LoginComposables composables = LoginComposables.instance;
+        LoginComposables composables = LoginComposables.INSTANCE;
         o4_2.a(email, onEmailChange, emailModifier, false, false, null, null, LoginComposables.emailPlaceholder,
                 LoginComposables.emailIcon, null, false, null, emailOptions, null, true, 0, null, null, null,
                 startedComposer, 384, 24576, 503416);
@@ -378,7 +378,7 @@ public final class LoginActivity extends BaseLoginActivity {
                         throw null;
                     }
                     Theme.AppTheme(darkMode.isDarkThemeEnabled(),
-                            (hc.p_2) f.c_2.m(contentComposer, -819892622, true, new ThemedLoginContent(LoginActivity.this)),
+                            (hc.p_2) f.c_2.m(contentComposer, -819892622, true, new LoginSurfaceContent(LoginActivity.this)),
                             contentComposer, 48, 0);
                 }
                 return xb.n_2.a;

@@ -18,7 +18,7 @@ import h3.r_2;
     /**
      * Plain field, not observable; changes to it do not redraw.
      */
-    public String initialEmail = "";
+    public String errorMessage = "";
     public final t0_2 emailState$delegate = z1_2.b("", null, 2);
     public final t0_2 passwordState$delegate = z1_2.b("", null, 2);
     /**

@@ -26,7 +26,7 @@ public final class SignInAction extends m_2 implements hc.a_2 {
     @Override
     public final Object q() {
         LoginActivity activity = this.activity;
-        int stable = LoginActivity.stable;
+        int stable = LoginActivity.$stable;
         LoginViewModel model = activity.getViewModel();
         FinishOnSuccess finishonsuccess = new FinishOnSuccess(this.activity);
         Objects.requireNonNull(model);

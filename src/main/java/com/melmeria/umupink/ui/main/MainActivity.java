@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity {
         r0.t_2<Post> posts = mainActivity.getViewModel().posts;
         f1.d_2.e(posts, "<this>");
         // 超过五条时只取其中五条用于分页显示
-        List list = posts.size() > 5 ? posts.subList(posts.size() - 6, posts.size() - 1) : posts;
+        List list = posts.size() > 5 ? posts.subList(posts.size() - 5, posts.size()) : posts;
         int pageCount = list.size();
         restartComposer.i(-1078956034);
         Object composeMarker = h0.o_2.a;
@@ -181,7 +181,7 @@ public final class MainActivity extends BaseActivity {
             getViewModel().errorMessage.setValue(null);
             return;
         }
-        t_3.a();
+        super.onBackPressed();
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class MainActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         MainViewModel model = getViewModel();
-        boolean darkModeEnabled = model.darkMode.isEnabled();
+        boolean darkModeEnabled = model.darkMode.isDarkThemeEnabled();
         model.darkModeState.setValue(darkModeEnabled);
     }
 
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity {
                     f1.d_2.o("scope");
                     throw null;
                 }
-                qb.a_2.y(activityScope, null, 0, new DismissUnreadTask(activity, null), 3, null);
+                qb.a_2.y(activityScope, null, 0, OpenSheetJobKt.OpenSheetJob(activity), 3, null);
                 return xb.n_2.a;
             }
 
@@ -274,7 +274,7 @@ public final class MainActivity extends BaseActivity {
                 super(0);
             }
         }
-        HomeUiKt.UnreadBanner(!collection.isEmpty(), new DismissUnreadAction(), restartComposer, 0);
+        HomeUiKt.NavigationTopBar(!collection.isEmpty(), new DismissUnreadAction(), restartComposer, 0);
         q1_2 recomposeScope = restartComposer.N();
         if (recomposeScope != null) {
             final class ShowUnreadBannerRetry extends ic.m_2 implements hc.p_2 {
@@ -300,7 +300,7 @@ public final class MainActivity extends BaseActivity {
         final class OpenSavedAction extends ic.m_2 implements hc.a_2 {
             @Override
             public Object q() {
-                SavedActivity.start(MainActivity.this);
+                SavedActivity.Companion.start(MainActivity.this);
                 return xb.n_2.a;
             }
 

@@ -14,16 +14,16 @@ import app.settings.DarkThemePreferences
 class MainViewModel (
     private val api: PostsEndPoint,
     db: Database,
-    private val darkMode: DarkThemePreferences
+    @JvmField val darkMode: DarkThemePreferences
 ): ViewModel() {
-    private var nextPageToken = ""
+    @JvmField var nextPage = ""
     val query = mutableStateOf("")
-    val posts = mutableStateListOf<Post>()
-    val screenState = mutableStateOf(ScreenState.LOADING)
-    val savedLabels = db.getSavedDao().getAll()
+    @JvmField val posts = mutableStateListOf<Post>()
+    @JvmField val screenState = mutableStateOf(ScreenState.LOADING)
+    @JvmField val savedLabels = db.getNotificationsDao().getAll()
     val labels = mutableStateListOf<String>()
-    val errorMessage = mutableStateOf<String?>(null)
-    val darkModeState = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val darkModeState = mutableStateOf(false)
 
     init {
         viewModelScope.launch {
@@ -34,8 +34,8 @@ class MainViewModel (
 
     suspend fun loadPosts() {
         screenState.value = ScreenState.LOADING
-        api.getPosts(nextPageToken) {
-            nextPageToken = it.nextPageToken ?: ""
+        api.getPosts(nextPage) {
+            nextPage = it.nextPageToken ?: ""
             posts.addAll(it.items ?: listOf())
             posts.forEach {
                 it.labels?.forEach {

@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 fun NetworkStateContent(activity: MainActivity): @Composable (it: PaddingValues) -> Unit = {
     val connectivityManager = activity.getSystemService(
@@ -24,8 +25,8 @@ fun NetworkStateContent(activity: MainActivity): @Composable (it: PaddingValues)
     }
 
     if (isConnected) {
-        com.melmeria.umupink.ui.reply.TopBarContent()
+        MainActivity.TopBarContent(activity, currentComposer, 8)
     } else {
-        activity.OfflineNotice()
+        activity.OfflineNotice(currentComposer, 8)
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
+import entity.SavedItem
 import model.CachedPost
-import model.Post
 
 /**
  * Opens a saved post; without a network connection the cached copy is passed along.
  * Does nothing while posts are being selected.
  */
 @Suppress("FunctionName", "DEPRECATION")
-fun ConnectionCheckAction(activity: SavedActivity, post: Post) {
+fun ConnectionCheckAction(activity: SavedActivity, post: SavedItem) {
     // While posts are selected a tap is for selecting, so nothing is opened.
     if (!activity.hasSavedItems) {
         val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -35,7 +35,7 @@ fun ConnectionCheckAction(activity: SavedActivity, post: Post) {
             post.open(activity, null)
         else post.open(
             activity,
-            CachedPost(post.title, post.thumb, post.id, post.published, post.content, post.url)
+            CachedPost(post.title, post.thumbnail, post.postId, post.published, post.content, "")
         )
     }
 }

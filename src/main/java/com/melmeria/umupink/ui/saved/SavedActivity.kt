@@ -3,7 +3,6 @@ package com.melmeria.umupink.ui.saved
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.animation.AnimatedVisibility
@@ -18,22 +17,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Checkbox
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,23 +38,28 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.saved.screen.SavedActivityBase
+import app.saved.screen.SavedContentLambda
+import app.saved.screen.SavedTitleLambda
+import app.saved.screen.SavedTopBarLambda
+import app.settings.DarkThemePreferences
 import coil.compose.rememberImagePainter
 import dagger.hilt.android.AndroidEntryPoint
+import entity.SavedItem
 import javax.inject.Inject
-import model.Post
-import prefs.DarkMode
 import theme.AppTheme
 
 @AndroidEntryPoint
-class SavedActivity : ComponentActivity() {
+class SavedActivity : SavedActivityBase() {
     private val viewModel: SavedViewModel by viewModels()
 
-    private lateinit var themeState: ScaffoldState
+    lateinit var scaffoldState: ScaffoldState
 
     @Inject
-    lateinit var darkMode : DarkMode
+    lateinit var preferences: DarkThemePreferences
 
     // true while at least one saved post is selected
+    @JvmField
     var hasSavedItems = false
 
     /**
@@ -68,75 +68,28 @@ class SavedActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val posts=viewModel.posts.observeAsState()
+            val posts=viewModel.items.observeAsState()
             // Read on each recomposition, so the flag follows the selection set once a
             // recomposition runs.
             hasSavedItems=viewModel.selectedIds.isNotEmpty()
-            themeState= rememberScaffoldState()
-            AppTheme(darkMode.isEnabled()) {
-                Scaffold(
-                    scaffoldState = themeState,
-                    topBar = {
-                        TopBar()
-                    }
-                ) { padding ->
-                    LazyColumn(contentPadding = padding) {
-                        // Before the LiveData emits, the list is empty rather than null.
-                        items(posts.value.orEmpty()) { post ->
-                            SavedItem(
-                                post,
-                                {
-                                    // A tap opens the post only when nothing is selected;
-                                    // ConnectionCheckAction does that check.
-                                    ConnectionCheckAction(this@SavedActivity, post)
-                                },
-                                {
-                                    // A long press adds the post to the selection set, which turns
-                                    // on selection mode and shows the checkboxes.
-                                    viewModel.selectedIds.add(post.id)
-                                }
-                            )
-                        }
-                    }
-                }
+            scaffoldState= rememberScaffoldState()
+            AppTheme(preferences.isDarkThemeEnabled()) {
+                // The scaffold with the top bar, and the list (rows of SavedItem) or the message
+                // card when nothing is saved.
+                @Suppress("UNCHECKED_CAST")
+                SavedScreenContent(this@SavedActivity, posts as h0.b2_2<List<SavedItem>>).content(currentComposer, 0)
             }
         }
-    }
-
-    @Composable
-    private fun TopBar() {
-        TopAppBar(
-            title = {
-                Text(title.toString())
-            },
-            navigationIcon = {
-                IconButton({ finish() }) {
-                    Icon(Icons.Filled.ArrowBack, null)
-                }
-            },
-            actions = {
-                if (hasSavedItems) {
-                    // Clearing the selection leaves selection mode, hiding the close button and
-                    // the checkboxes.
-                    IconButton({ viewModel.selectedIds.clear() }) {
-                        Icon(Icons.Filled.Close, null)
-                    }
-                }
-            },
-            backgroundColor = MaterialTheme.colors.background,
-            contentColor = MaterialTheme.colors.onBackground,
-            elevation = 0.dp
-        )
     }
 
     @OptIn(ExperimentalAnimationApi::class)
     @Suppress("FunctionName")
     @Composable
-    fun SavedItem(post: Post, onClick: () -> Unit, onLongClick: () -> Unit) {
+    fun SavedItem(post: SavedItem, onClick: () -> Unit, onLongClick: () -> Unit) {
         // Checked state comes from the shared selection set, so the long press and the checkbox
         // stay in step.
-        val selected = viewModel.selectedIds.contains(post.id)
-        val painter = rememberImagePainter(post.thumb)
+        val selected = viewModel.selectedIds.contains(post.postId)
+        val painter = rememberImagePainter(post.thumbnail)
         Row(
             Modifier
                 .fillMaxWidth()
@@ -157,8 +110,8 @@ class SavedActivity : ComponentActivity() {
                 Checkbox(
                     selected,
                     { checked ->
-                        if (checked) viewModel.selectedIds.add(post.id)
-                        else viewModel.selectedIds.remove(post.id)
+                        if (checked) viewModel.selectedIds.add(post.postId)
+                        else viewModel.selectedIds.remove(post.postId)
                     },
                     Modifier.padding(12.dp)
                 )
@@ -210,8 +163,41 @@ class SavedActivity : ComponentActivity() {
      * Entry point for other screens; the activity takes no extras.
      */
     companion object {
+        @JvmStatic
         fun start(c: Context) {
             c.startActivity(Intent(c, SavedActivity::class.java))
+        }
+
+        @JvmStatic
+        fun getViewModel(activity: SavedActivity) = activity.viewModel
+
+        /**
+         * The top bar: the title, back, and while posts are selected the delete action and the
+         * close action, which clears the selection.
+         */
+        @JvmStatic
+        fun SavedScreen(activity: SavedActivity, composer: h0.g_2, changed: Int) {
+            b0.m_2.b(
+                SavedTitleLambda(activity),
+                null,
+                SavedContentLambda(activity),
+                { scope: Any?, c: Any?, ch: Any? ->
+                    SavedTopBarLambda(activity).invoke(scope, c, ch)
+                    if (activity.hasSavedItems) {
+                        // Clearing the selection leaves selection mode, hiding the close button and
+                        // the checkboxes.
+                        IconButton({ activity.viewModel.selectedIds.clear() }) {
+                            Icon(Icons.Filled.Close, null)
+                        }
+                    }
+                },
+                MaterialTheme.colors.background.value,
+                MaterialTheme.colors.onBackground.value,
+                0f,
+                composer,
+                0,
+                10
+            )
         }
     }
 }

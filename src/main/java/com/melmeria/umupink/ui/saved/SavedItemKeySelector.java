@@ -21,6 +21,6 @@ public final class SavedItemKeySelector extends m_2 implements l_2 {
     public Object V(Object itemObject) {
         SavedItem savedItem = (SavedItem) itemObject;
         f1.d_2.e(savedItem, "item");
-        return savedItem.key;
+        return savedItem.id;
     }
 }

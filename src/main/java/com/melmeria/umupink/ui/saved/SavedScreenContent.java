@@ -120,7 +120,7 @@ public final class SavedScreenContent extends m_2 implements p_2 {
             composer.h();
         } else {
             k5.b_2.b(k5.d_2.a(composer), composer.e(a0_2.a_5).a(), false, false, null, 14, null);
-            a3_2 scaffoldState = this.activity.scaffoldState;
+            a3_2 scaffoldState = (a3_2) this.activity.scaffoldState;
             // scaffoldState is assigned later, so reaching here before it is set throws.
             if (scaffoldState == null) {
                 f1.d_2.o("scaffoldState");

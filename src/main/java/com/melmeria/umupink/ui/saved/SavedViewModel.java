@@ -25,6 +25,6 @@ public final class SavedViewModel extends r_2 {
         this.database = database;
         this.selectedIds = new t_2<>();
         // Loaded once at construction; the LiveData updates itself as the table changes.
-        this.items = database.getNotificationsDao().getAll();
+        this.items = database.getSavedDao().getAll();
     }
 }

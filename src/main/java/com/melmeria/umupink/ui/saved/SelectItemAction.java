@@ -21,7 +21,7 @@ public final class SelectItemAction extends m_2 implements hc.a_2 {
 
     @Override
     public Object q() {
-        SavedActivity.getViewModel(this.activity).selectedIds.add(this.item.id);
+        SavedActivity.getViewModel(this.activity).selectedIds.add(this.item.postId);
         return n_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class SelectionToggleHandler extends m_2 implements l_2 {
     public Object V(Object checked) {
         boolean booleanValue = (Boolean) checked;
         SavedViewModel viewModel = SavedActivity.getViewModel(this.activity);
-        String str = this.item.id;
+        String str = this.item.postId;
         Objects.requireNonNull(viewModel);
         f1.d_2.e(str, "id");
         if (booleanValue) {

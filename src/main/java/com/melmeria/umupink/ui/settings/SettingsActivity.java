@@ -13,7 +13,6 @@ import b0.z_2;
 
 import b2.i_2;
 
-import compose.AboutSectionRecompose;
 import app.settings.compose.ClearPendingAction;
 import compose.DarkModeToggleContent;
 import app.settings.compose.SendFeedbackAction;
@@ -87,7 +86,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
                 } else {
                     // darkModeState is read inside the lambda, so each invocation hands Theme the
                     // current value. The value must be a Boolean or the cast fails.
-                    ThemeKt.Theme((Boolean) SettingsActivity.getViewModel(SettingsActivity.this).darkModeState.getValue(), (Function2) f.c_2.m(composer, -819892560, true, new SettingsScaffold(SettingsActivity.this)), composer, 48, 0);
+                    ThemeKt.AppTheme((Boolean) SettingsActivity.getViewModel(SettingsActivity.this).darkModeState.getValue(), (hc.p_2) f.c_2.m(composer, -819892560, true, new SettingsScaffold(SettingsActivity.this)), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +122,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
         // SettingsBodyContent gets this activity and the same $changed to run this bar again.
         q1_2 endRestartGroup = $composer.N();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new SettingsBodyContent(this$0, $changed));
+            endRestartGroup.a(new SettingsHeaderContent(this$0, $changed));
         }
     }
 
@@ -227,7 +226,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
         // AboutSection through AboutSectionRecompose with the same $changed.
         q1_2 endRestartGroup = $composer.N();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new AboutSectionRecompose(this$0, $changed));
+            endRestartGroup.a(new SettingsBodyContent(this$0, $changed));
         }
     }
 
@@ -270,7 +269,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
         b2_2.a(null, SettingsDefaults.BodyIcon, SettingsDefaults.BodySubtitle, false, null,
                 (Function2) f.c_2.m($composer, -819890405, true, new DarkModeToggleContent(state_darkMode, $changed, this$0)), SettingsDefaults.BodyContent, $composer, 196608, 25);
         o0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
-        b2_2.a(null, SettingsDefaults.ListIcon, SettingsDefaults.ListSubtitle, false, null, (Function2) f.c_2.m($composer, -819890881, true, new SettingsHeaderContent(this$0)),
+        b2_2.a(null, SettingsDefaults.ListIcon, SettingsDefaults.ListSubtitle, false, null, (Function2) f.c_2.m($composer, -819890881, true, new compose.NotificationsToggleContent(this$0)),
                 SettingsDefaults.ListContent, $composer, 196608, 25);
         o0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
         b2_2.a(l_2.c(companion, false, null, null, new ClearPendingAction(this$0), 7), SettingsDefaults.ClearIcon, SettingsDefaults.ClearSubtitle, false, null, null,

@@ -46,7 +46,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
                 j_2.a(new DismissClearDialog(this.this$0), (Function2) f.c_2.m($composer, -819892979, true, new ConfirmDialogContent(this.this$0)), modifier,
                         (Function2) f.c_2.m($composer, -819893568, true, new CancelButtonContent(this.this$0)),
                         (Function2) f.c_2.m($composer, -819893157, true, new ClearSavedMessage(this.this$0)),
-                        (Function2) f.c_2.m($composer, -819892817, true, new ClearDialogText(this.this$0)), null, 0L, 0L, null, $composer, 224688, 960);
+                        (Function2) f.c_2.m($composer, -819892817, true, new ClearSavedTextContent(this.this$0)), null, 0L, 0L, null, $composer, 224688, 960);
             } else {
                 $composer.i(-174249170);
             }

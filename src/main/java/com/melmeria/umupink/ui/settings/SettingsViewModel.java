@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.settings.DarkThemePreferences;
 import app.settings.NotificationPreferences;
+import app.settings.compose.SetDarkModeCoroutine;
 
 import h0.t0_2;
 import h0.z1_2;
@@ -43,5 +44,14 @@ public final class SettingsViewModel extends ViewModel {
         this.darkModeState = z1_2.b(false, null, 2);
         this.darkModeState.setValue(darkMode.isDarkThemeEnabled());
         this.storageState = z1_2.b(hd_2.h(l9.a_2.a).f, null, 2);
+    }
+
+    public final void setDarkMode(boolean enabled) {
+        qb.a_2.y(v2.b_2.e(this), null, 0, new SetDarkModeCoroutine(this, enabled, null), 3, null);
+    }
+
+    public final void setNotificationsEnabled(boolean enabled) {
+        this.enabledState.setValue(enabled);
+        this.preferences.prefs.edit().putBoolean("enabled", enabled).apply();
     }
 }

@@ -308,7 +308,7 @@ public final class SignUpActivity extends SignUpActivityBase {
                 h0.g_2 buttonComposer = (h0.g_2) composerArg;
                 ((Number) changedArg).intValue();
                 f1.d_2.e(visibilityScope, "$this$AnimatedVisibility");
-                ComponentsKt.PrimaryButton(x0.b_2.F(com.melmeria.umupink.R.string.sign_up, buttonComposer), false,
+                ComponentsKt.showActionButton(x0.b_2.F(com.melmeria.umupink.R.string.sign_up, buttonComposer), false,
                         new SubmitSignUpAction(SignUpActivity.this), buttonComposer, 0, 2);
                 return n_2.a;
             }

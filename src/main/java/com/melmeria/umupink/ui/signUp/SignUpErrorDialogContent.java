@@ -34,7 +34,7 @@ public final class SignUpErrorDialogContent extends m_2 implements p_2 {
         }
         // The confirm button gets a fresh action bound to the current view model on each
         // recomposition.
-        b0.u_2.b(new ErrorDialogConfirmAction(this.activity.getViewModel()), null, false, null, null, null, null, null, SignUpComposables.buttonContent, $composer, 0, 510);
+        b0.u_2.b(new ClearErrorReference(this.activity.getViewModel()), null, false, null, null, null, null, null, SignUpComposables.buttonContent, $composer, 0, 510);
         return n_2.a;
     }
 }

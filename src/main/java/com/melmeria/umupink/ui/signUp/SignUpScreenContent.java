@@ -35,7 +35,7 @@ public final class SignUpScreenContent extends m_2 implements p_2 {
             $composer.i(-552486540);
             // The dismiss action and both slot lambdas share this activity's view model, so
             // dismissing or confirming acts on the same state the dialog reads.
-            b0.j_2.a(new ErrorDialogDismissAction(this.activity.getViewModel()), (p_2) f.c_2.m($composer, -819892391, true, new SignUpErrorDialogContent(this.activity)), null, null, null, (p_2) f.c_2.m($composer, -819892449, true, new SignUpErrorTextField(this.activity)), null, 0L, 0L, null, $composer, 196656, 988);
+            b0.j_2.a(new ResetStateReference(this.activity.getViewModel()), (p_2) f.c_2.m($composer, -819892391, true, new SignUpErrorDialogContent(this.activity)), null, null, null, (p_2) f.c_2.m($composer, -819892449, true, new SignUpErrorTextField(this.activity)), null, 0L, 0L, null, $composer, 196656, 988);
         } else {
             $composer.i(-552486121);
         }

@@ -75,7 +75,7 @@ public final class ViewCategoryActivity extends ViewCategoryBaseActivity {
                         f1.d_2.o("darkMode");
                         throw null;
                     }
-                    AppThemeKt.AppTheme(preferences.isDarkMode(), (p_2) f.c_2.m($composer, -819896215, true, new ViewCategoryScreen(ViewCategoryActivity.this)), $composer, 48, 0);
+                    AppThemeKt.AppTheme(preferences.isDarkThemeEnabled(), (p_2) f.c_2.m($composer, -819896215, true, new ViewCategoryScreen(ViewCategoryActivity.this)), $composer, 48, 0);
                 }
                 return n_2.a;
             }

@@ -6,8 +6,6 @@ import h0.g_2;
 
 import hc.q_2;
 
-import settings.LoadingIndicator;
-
 import ic.m_2;
 
 import v.q0_2;
@@ -43,7 +41,7 @@ public final class ViewCategoryStateContent extends m_2 implements q_2 {
         switch ((ScreenState) ((ViewCategoryViewModel) this.activity.viewModel$delegate.getValue()).state.getValue()) {
             case LOADING:
                 $composer.i(-86611590);
-                LoadingIndicator.showLoading$default(false, $composer, 0, 1);
+                app.settings.ComponentsKt.showLoading(false, $composer, 0, 1);
                 break;
             case ERROR:
                 $composer.i(-86611466);

@@ -6,8 +6,6 @@ import h0.g_2;
 
 import hc.q_2;
 
-import app.settings.e_2;
-
 import ic.m_2;
 
 import v.q0_2;
@@ -44,7 +42,7 @@ public final class ViewPageStateContent extends m_2 implements q_2 {
         switch (value) {
             case LOADING:
                 composer.i(12126793);
-                e_2.a(false, composer, 0, 1);
+                app.settings.ComponentsKt.showLoading(false, composer, 0, 1);
                 break;
             case IDLE:
                 composer.i(12126854);

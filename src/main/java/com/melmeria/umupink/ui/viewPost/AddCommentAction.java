@@ -28,7 +28,7 @@ public final class AddCommentAction extends k_2 implements hc.a_2 {
         viewPostViewModel.setCommentDialogVisible(false);
         CommentSubmitAction commentSubmitAction = new CommentSubmitAction(viewPostViewModel, currentUser);
         if (currentUser != null) {
-            commentSubmitAction.q();
+            commentSubmitAction.invoke();
         } else {
             // With no signed-in user, nothing is submitted. Setting this flag makes the post body
             // start its login effect.

@@ -33,7 +33,7 @@ public final class ReportCommentAction extends m_2 implements l_2 {
         String reason = (String) reasonArg;
         d_2.e(reason, "reason");
         ViewPostViewModel viewModel = this.activity.getViewModel();
-        c_2 repository = viewModel.repository;
+        c_2 repository = viewModel.getCommentsRepo();
         Comment comment = (Comment) viewModel.selectedComment.getValue();
         // A comment must already be selected; this fails when none is.
         d_2.c(comment);

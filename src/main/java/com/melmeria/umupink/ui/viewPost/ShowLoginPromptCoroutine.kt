@@ -11,6 +11,8 @@ import com.melmeria.umupink.ui.login.LoginActivity
  * @param activity The activity from which the method is called.
  */
 suspend fun ShowLoginPromptCoroutine(activity: ViewPostActivity) {
+    // Reset first, so that the compositions while the snackbar shows do not launch it again.
+    activity.getViewModel().loginRequired.value = false
     val scaffoldState = activity.scaffoldState
     val snackbarHostState = scaffoldState.snackbarHostState
     val message = activity.getString(R.string.need_to_login)

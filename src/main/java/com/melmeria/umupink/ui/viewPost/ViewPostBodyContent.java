@@ -56,7 +56,7 @@ public final class ViewPostBodyContent extends m_2 implements q_2 {
         switch (state) {
             case LOADING:
                 composer.i(1687205832);
-                i5.e_2.a(false, composer, 0, 1);
+                app.settings.ComponentsKt.showLoading(false, composer, 0, 1);
                 break;
             case IDLE: {
                 composer.i(1687205893);

@@ -32,7 +32,7 @@ import app.viewpost.RelatedPostsUpdater
  * @property isRefreshing Mutable state for refreshing status.
  * @property post Mutable state for the current post.
  * @property comment Mutable state for the current comment.
- * @property posts Mutable state for all posts.
+ * @property relatedPosts Mutable state for the related posts ("read more").
  * @property isSubmitting Mutable state for submitting status.
  * @property actionState Mutable state for the action state.
  */
@@ -42,9 +42,9 @@ class ViewPostViewModel(
     val commentsRepo: CommentsRepository,
     context: Context
 ) : ViewModel() {
-    val screenState = mutableStateOf(ScreenState.LOADING)
-    val post = mutableStateOf<Post?>(null)
-    val posts = mutableStateOf<List<Post>?>(null)
+    @JvmField val screenState = mutableStateOf(ScreenState.LOADING)
+    @JvmField val post = mutableStateOf<Post?>(null)
+    @JvmField val relatedPosts = mutableStateOf<List<Post>?>(null)
     var postJson = ""
     /**
      * Built while post is still null, so this comment starts with a null post id, and
@@ -57,11 +57,30 @@ class ViewPostViewModel(
         )
     )
     val actionState = mutableStateOf(ScreenState.IDLE)
-    val comments = mutableStateOf<List<Comment>?>(listOf())
+    @JvmField val comments = mutableStateOf<List<Comment>?>(listOf())
     val pendingPost = mutableStateOf<Post?>(null)
 
     val isRefreshing = mutableStateOf(false)
     val isSubmitting = mutableStateOf(false)
+    @JvmField val commentDialogVisible = mutableStateOf(false)
+    @JvmField val loginRequired = mutableStateOf(false)
+    @JvmField val selectedComment = mutableStateOf<Comment?>(null)
+    @JvmField var message = ""
+    val postsEndPoint get() = api
+
+    fun setCommentDialogVisible(visible: Boolean) {
+        commentDialogVisible.value = visible
+    }
+
+    fun setError(error: String) {
+        message = error
+    }
+
+    /** After a post is loaded by its path or id: its related posts and its comments. */
+    fun onPostLoaded() {
+        launchPost()
+        refreshComments()
+    }
     /**
      * Subscribes to the comments of the current post, newest first.
      *
@@ -82,7 +101,7 @@ class ViewPostViewModel(
     private fun ViewPostViewModel.launchPost(): Job {
         // Tied to viewModelScope, so it is cancelled when the ViewModel is cleared.
         return viewModelScope.launch {
-            LoadSimilarPostsCoroutine(this@launchPost)
+            LoadSimilarPostsCoroutine(this@launchPost).invokeSuspend()
         }
     }
 

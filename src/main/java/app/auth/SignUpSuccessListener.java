@@ -1,0 +1,28 @@
+package app.auth;
+
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.UserProfileChangeRequest;
+import com.melmeria.umupink.ui.signUp.SignUpViewModel;
+
+import y6.e_2;
+
+/**
+ * Success callback of the sign-up request: gives the new account the name typed in the form, then
+ * runs onSuccess.
+ */
+public final class SignUpSuccessListener implements e_2 {
+    public final SignUpViewModel viewModel;
+    public final hc.a_2<xb.n_2> onSuccess;
+
+    public SignUpSuccessListener(SignUpViewModel signUpViewModel, hc.a_2<xb.n_2> onSuccess) {
+        this.viewModel = signUpViewModel;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final void e(Object result) {
+        ((AuthResult) result).getUser().updateProfile(
+                new UserProfileChangeRequest.Builder().setDisplayName(this.viewModel.getUsername()).build());
+        this.onSuccess.q();
+    }
+}

@@ -1,0 +1,4 @@
+package util
+
+/** The dark-theme preferences under the name the app component builds them by. */
+typealias Preferences = app.settings.DarkThemePreferences

@@ -1,0 +1,7 @@
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Stand-in for material-icons' Icons.Filled.ExitToApp. */
+val Icons.Filled.ExitToApp: ImageVector get() = ImageVector("Filled.ExitToApp")

@@ -1,0 +1,8 @@
+package app.webview;
+
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+
+/** Stand-in for androidx.webkit's WebViewProviderFactory: what the WebView provider offers to the support library. */
+public interface CompatFactory {
+    WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter();
+}

@@ -1,0 +1,39 @@
+package chunks;
+
+import io.BufferState;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Stand-in for Ktor io's ChunkBuffer (invented name chunks.Chunk): a block of memory with readable bytes between
+ * the read and write positions; the last 8 bytes are kept in reserve past the limit.
+ */
+public class Chunk {
+    public static final int RESERVED = 8;
+
+    public final BufferState state;
+    public final ByteBuffer memory;
+    public final int capacity;
+
+    public Chunk(ByteBuffer memory) {
+        this.memory = memory;
+        this.capacity = memory.capacity();
+        this.state = new BufferState(capacity - RESERVED);
+    }
+
+    /** Marks count readable bytes as read. */
+    public void discard(int count) {
+        if (count < 0 || count > state.writePosition - state.readPosition) {
+            throw new IllegalArgumentException("Unable to discard " + count + " bytes");
+        }
+        state.readPosition += count;
+    }
+
+    /** Marks count bytes after the write position as written. */
+    public void commitWritten(int count) {
+        if (count < 0 || count > state.limit - state.writePosition) {
+            throw new IllegalArgumentException("Unable to commit " + count + " bytes");
+        }
+        state.writePosition += count;
+    }
+}

@@ -1,0 +1,5 @@
+package client;
+
+/** Stand-in for Play services' IAccountAccessor (invented name client.AccountAccessor). */
+public interface AccountAccessor {
+}

@@ -1,0 +1,5 @@
+package connection;
+
+/** Stand-in for Play services' ConnectionCallbacks (invented name connection.ConnectedListener). */
+public interface ConnectedListener {
+}

@@ -1,0 +1,16 @@
+package coroutines;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata under an invented name (R8 name cc.e_2). */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DebugInfo {
+    String c() default "";
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String m() default "";
+}

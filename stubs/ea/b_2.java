@@ -1,0 +1,6 @@
+package ea;
+
+/** Stand-in for Hilt's ActivityRetainedComponentBuilder (R8 name ea.b_2). */
+public interface b_2 {
+    Object build();
+}

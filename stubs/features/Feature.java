@@ -1,0 +1,17 @@
+package features;
+
+/** Stand-in for Play services' Feature (invented name features.Feature): a named, versioned API feature. */
+public final class Feature {
+    private final String name;
+    private final long version;
+
+    public Feature(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+
+    @Override
+    public String toString() {
+        return name + " (version " + version + ")";
+    }
+}

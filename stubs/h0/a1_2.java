@@ -1,0 +1,14 @@
+package h0;
+
+/** Stand-in for Compose's CompositionLocal (R8 name h0.a1_2): its value is looked up in the composer. */
+public class a1_2<T> {
+    private final hc.l_2<androidx.compose.runtime.ComposerImpl, T> defaultValue;
+
+    public a1_2(hc.l_2<androidx.compose.runtime.ComposerImpl, T> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public T current(androidx.compose.runtime.ComposerImpl composer) {
+        return defaultValue.V(composer);
+    }
+}

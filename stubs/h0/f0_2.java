@@ -1,0 +1,19 @@
+package h0;
+
+/** Stand-in for Compose's EffectsKt (R8 name h0.f0_2). */
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** SideEffect: runs after this composition. */
+    public static void f(hc.a_2<xb.n_2> effect, g_2 composer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).sideEffect(effect);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main looper. */
+    public static sc.f0_2 g(kotlin.coroutines.CoroutineContext context, g_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return scope::getCoroutineContext;
+    }
+}
