@@ -11,4 +11,6 @@ object Arrangement {
     val Start: Horizontal = object : Horizontal {}
     val Top: Vertical = object : Vertical {}
     val Center: HorizontalOrVertical = object : HorizontalOrVertical {}
+
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): HorizontalOrVertical = object : HorizontalOrVertical {}
 }

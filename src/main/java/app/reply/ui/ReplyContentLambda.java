@@ -26,9 +26,7 @@ public final class ReplyContentLambda extends m_2 implements p_2 {
     public Object R(Object composerArg, Object changedArg) {
         final g_2 composer = (g_2) composerArg;
         ((Number) changedArg).intValue();
-        // The changed argument is ignored; the captured flags are OR-ed with 1 to force
-        // recomposition.
-        ReplyActivity.ReplyContent(this.activity, composer, this.changed | 1);
+        ReplyActivity.ReplyContent(this.activity);
         return n_2.a;
     }
 }

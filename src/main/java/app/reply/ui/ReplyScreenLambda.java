@@ -37,8 +37,7 @@ public final class ReplyScreenLambda extends m_2 implements p_2 {
     public Object R(Object composerArg, Object changedArg) {
         g_2 composer = (g_2) composerArg;
         ((Number) changedArg).intValue();
-        // OR-ing in 1 marks the call as a forced recomposition of the same content.
-        ReplyActivity.ReplyContent(activity, composer, changed | 1);
+        ReplyActivity.ReplyContent(activity);
         return n_2.a;
     }
 }

@@ -14,6 +14,8 @@ suspend fun LoginPromptCoroutine(
     scaffoldState: ScaffoldState,
     activity: ReplyActivity
 ) {
+    // Reset first, so that the compositions while the snackbar shows do not launch it again.
+    activity.viewModel.sending.value = false
     // showSnackbar suspends until the snackbar is dismissed or its action pressed, so this runs
     // once per prompt.
     when (scaffoldState.snackbarHostState.showSnackbar(

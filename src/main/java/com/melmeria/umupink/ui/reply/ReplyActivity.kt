@@ -18,6 +18,7 @@ import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -42,9 +43,10 @@ import theme.AppTheme
 class ReplyActivity : HiltReplyActivity() {
     @Inject
     lateinit var darkMode: DarkThemePreferences
-    private val viewModel by viewModels<ReplyViewModel>()
-    private var comment:Comment? = null
+    val viewModel by viewModels<ReplyViewModel>()
+    @JvmField var comment:Comment? = null
     companion object {
+        @JvmStatic
         @Composable
         fun ReplyContent(activity: ReplyActivity) {
             activity.comment ?: return
@@ -97,11 +99,11 @@ class ReplyActivity : HiltReplyActivity() {
         setContent {
             val scaffoldState = rememberScaffoldState()
             when (viewModel.sending.value) {
-                true -> lifecycleScope.launch { LoginPromptCoroutine(scaffoldState, this@ReplyActivity)() }
+                true -> lifecycleScope.launch { LoginPromptCoroutine(scaffoldState, this@ReplyActivity) }
                 else -> Unit
             }
             AppTheme(darkTheme = darkMode.isDarkThemeEnabled()) {
-                ReplyScaffoldContent(scaffoldState, this@ReplyActivity)()
+                ReplyScaffoldContent(scaffoldState as b0.a3_2, this@ReplyActivity).R(currentComposer, 0)
             }
         }
     }
@@ -113,11 +115,11 @@ class ReplyActivity : HiltReplyActivity() {
             value = comment,
             onValueChange = { viewModel.setComment(viewModel.getComment().copy(comment = it))},
             modifier = Modifier.fillMaxWidth().padding(8.dp),
-            placeholder = ReplyComposableSingletons.commentLabel,
+            placeholder = { ReplyComposableSingletons.commentLabel.R(currentComposer, 0) },
             trailingIcon = {
                 IconButton(
-                    onClick = PushCommentAction(viewModel),
-                    content = ReplyComposableSingletons.sendIcon
+                    onClick = { PushCommentAction(viewModel) },
+                    content = { ReplyComposableSingletons.sendIcon.R(currentComposer, 0) }
                 )
             },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -133,17 +135,17 @@ class ReplyActivity : HiltReplyActivity() {
     @Composable
     fun ReplyScreen() {
         TopAppBar(
-            title = ReplyComposableSingletons.replyLabel,
+            title = { ReplyComposableSingletons.replyLabel.R(currentComposer, 0) },
             navigationIcon = {
                 IconButton(
-                    onClick = FinishReplyAction(this@ReplyActivity),
-                    content = ReplyComposableSingletons.toolbarIcon
+                    onClick = { FinishReplyAction(this@ReplyActivity).q() },
+                    content = { ReplyComposableSingletons.toolbarIcon.R(currentComposer, 0) }
                 )
             },
             actions = {
                 IconButton(
-                    onClick = ApplyCommentAction(this@ReplyActivity),
-                    content = ReplyComposableSingletons.flagIcon
+                    onClick = { ApplyCommentAction(this@ReplyActivity).q() },
+                    content = { ReplyComposableSingletons.flagIcon.R(currentComposer, 0) }
                 )
             },
             backgroundColor = MaterialTheme.colors.surface,

@@ -24,8 +24,7 @@ public final class ReplyContentComposable extends m_2 implements p_2 {
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.A()) {
             composer.h();
         } else {
-            // 8 is the changed-flags value passed down to ReplyScreen.
-            this.activity.ReplyScreen(composer, 8);
+            this.activity.ReplyScreen();
         }
         return n_2.a;
     }

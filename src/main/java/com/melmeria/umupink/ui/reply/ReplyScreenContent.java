@@ -49,7 +49,7 @@ public final class ReplyScreenContent extends m_2 implements q_2 {
                     break;
                 case IDLE:
                     composer.i(1107246282);
-                    ReplyActivity.ReplyContent(this.activity, composer, 8);
+                    ReplyActivity.ReplyContent(this.activity);
                     break;
                 case ERROR:
                     composer.i(1107246337);

@@ -24,7 +24,7 @@ public final class ReplyTopBarComposable extends m_2 implements p_2 {
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.A()) {
             composer.h();
         } else {
-            this.activity.ReplyInput(composer, 8);
+            this.activity.ReplyInput();
         }
         return n_2.a;
     }

@@ -1,0 +1,42 @@
+package app.saved.screen;
+
+import app.saved.SavedDao;
+
+import com.melmeria.umupink.ui.saved.SavedViewModel;
+
+import continuations.ContinuationHandle;
+
+/**
+ * The data half of deleting the selected saved posts: removes their rows, then clears the
+ * selection, which leaves selection mode.
+ */
+@coroutines.DebugInfo(c = "com.melmeria.umupink.ui.saved.SavedActivity$SavedScreen$1$1$2", f = "SavedActivity.kt", l = {}, m = "invokeSuspend")
+public final class ViewModelScopeBlock extends coroutines.SuspendLambdaBase implements functions.Func2 {
+    public final SavedViewModel model;
+
+    public ViewModelScopeBlock(SavedViewModel model, ContinuationHandle completion) {
+        super(2, completion);
+        this.model = model;
+    }
+
+    @Override
+    public ContinuationHandle create(Object value, ContinuationHandle<?> completion) {
+        return new ViewModelScopeBlock(this.model, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        results.ResultChecks.throwOnFailure(result);
+        SavedDao dao = this.model.database.getSavedDao();
+        for (String postId : this.model.selectedIds) {
+            dao.remove(postId);
+        }
+        this.model.selectedIds.clear();
+        return core.VoidResult.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ViewModelScopeBlock) create(scope, ContinuationHandle.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(core.VoidResult.INSTANCE);
+    }
+}

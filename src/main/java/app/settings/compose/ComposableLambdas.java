@@ -1,0 +1,31 @@
+package app.settings.compose;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+
+/**
+ * Shared composable lambda singletons of the settings screen, created once when this class loads.
+ */
+public final class ComposableLambdas {
+    public static final ComposableLambdas INSTANCE = new ComposableLambdas();
+
+    /** The back arrow shown in the top bar's navigation button. */
+    public static functions.TwoArgFunction backIcon = (functions.TwoArgFunction) composition.ComposableLambdas.create(-985530912, false, new BackIconContent());
+
+    public static final class BackIconContent extends lambdas.LambdaBase implements functions.TwoArgFunction {
+        public BackIconContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            // Skip when nothing changed and the composer allows skipping
+            if ((((Number) changed).intValue() & 0xB ^ 2) == 0 && ((composition.ComposerHandle) composer).getSkipping()) {
+                ((composition.ComposerHandle) composer).skipToGroupEnd();
+            } else {
+                b0.x1_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, (h0.g_2) composer, 48, 12);
+            }
+            return units.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.currentComposer
+
+/** Stand-in for Compose's stringResource; the same as its R8 form x0.b_2.F. */
+fun stringResource(id: Int): String = x0.b_2.F(id, currentComposer)
