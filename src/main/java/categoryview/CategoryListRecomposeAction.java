@@ -1,0 +1,23 @@
+package categoryview;
+
+import com.melmeria.umupink.ui.viewCategory.ViewCategoryActivity;
+
+/**
+ * Restart lambda of the category list: composes it again with the same changed flags.
+ */
+public final class CategoryListRecomposeAction extends ic.m_2 implements hc.p_2 {
+    public final ViewCategoryActivity activity;
+    public final int changed;
+
+    public CategoryListRecomposeAction(ViewCategoryActivity activity, int changed) {
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object R(Object composer, Object changedArg) {
+        ViewCategoryActivity.TopBarContent(this.activity, (h0.g_2) composer, this.changed | 1);
+        return xb.n_2.a;
+    }
+}
