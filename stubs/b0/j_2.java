@@ -18,7 +18,7 @@ public final class j_2 {
             Function2 title, Function2 text, Object shape, long backgroundColor, long contentColor, Object properties,
             h0.g_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startNode(new Node("dialog", null));
+        c.startNode(new Node("dialog", null)).onDismiss = onDismissRequest;
         int slot = 0;
         for (Function2 content : new Function2[] {title, text, confirmButton, dismissButton}) {
             c.startGroup(slot++);

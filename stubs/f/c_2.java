@@ -2,7 +2,7 @@ package f;
 
 /**
  * Stand-in for an R8-merged class (R8 name f.c_2): Compose's ComposableLambdaKt (m, n), foundation's
- * PaddingKt and BackgroundKt (y, z, B, k) and isSystemInDarkTheme (t).
+ * PaddingKt and BackgroundKt (y, z, B, k), isSystemInDarkTheme (t) and animation core's spring (F).
  */
 public final class c_2 {
     private c_2() {

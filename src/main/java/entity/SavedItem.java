@@ -11,15 +11,16 @@ public class SavedItem extends Saved {
     }
 
     /**
-     * Opens the post screen on this post by its id; when a saved copy is given (offline), the screen
-     * shows it (Gson JSON under "savedPost").
+     * Opens the post screen on this post: by its id, or, when a saved copy is given (offline), on that
+     * copy (Gson JSON under "savedPost").
      */
     public void open(android.content.Context context, storage.SavedPost cached) {
         android.content.Intent intent = new android.content.Intent()
-                .setClassName(context, "com.melmeria.umupink.ui.viewPost.ViewPostActivity")
-                .putExtra("postId", postId);
+                .setClassName(context, "com.melmeria.umupink.ui.viewPost.ViewPostActivity");
         if (cached != null) {
             intent.putExtra("savedPost", new q9.i_2().f(cached));
+        } else {
+            intent.putExtra("postId", postId);
         }
         context.startActivity(intent);
     }

@@ -22,6 +22,10 @@ public final class Node {
     public Object onValueChange;
     /** The Android view an AndroidView shows (a WebView). */
     public Object view;
+    /** hc.a_2 or kotlin Function0 run when back is pressed while a dialog shows. */
+    public Object onDismiss;
+    /** Set by the device: what a view shows, as text (a web view's loaded page). */
+    public static java.util.function.Function<Object, String> viewText = view -> null;
 
     public Node(String kind, String text) {
         this.kind = kind;
@@ -64,8 +68,9 @@ public final class Node {
             if (onLongClick != null) {
                 out.append(" holdable");
             }
-            if (text != null) {
-                out.append(" \"").append(text.replace("\n", "\\n")).append('"');
+            String page = view != null && text == null ? viewText.apply(view) : text;
+            if (page != null) {
+                out.append(" \"").append(page.replace("\n", "\\n")).append('"');
             }
             for (String attr : attrs) {
                 out.append(' ').append(attr);

@@ -655,10 +655,10 @@ class AppComponent(
  * component, and injects the application before its onCreate runs.
  */
 abstract class BaseApplication : Application(), components.ComponentHolder {
-    private val component: AppComponent by lazy { AppComponent(ha.a_2(this)) }
+    private val appComponent: AppComponent by lazy { AppComponent(ha.a_2(this)) }
     private var injected = false
 
-    override fun generatedComponent(): Any = component
+    override fun generatedComponent(): Any = appComponent
 
     override fun onCreate() {
         if (!injected) {
@@ -693,10 +693,13 @@ abstract class Hilt_App_ActivityComponent : components.Component,
     app.signup.ui.SignUpActivityInjector,
     app.reply.ui.ReplyActivityInjectorContract,
     app.saved.screen.SavedActivityEntryPoint,
-    app.notifications.NotificationsActivityComponent {
-    abstract fun injectSearchActivity(searchActivity: SearchActivity)
-    abstract fun injectViewPageActivity(viewPageActivity: ViewPageActivity)
-    abstract fun injectViewPostActivity(viewPostActivity: ViewPostActivity)
+    app.notifications.NotificationsActivityComponent,
+    SearchActivity.Injector<SearchActivity>,
+    ViewPageActivity.Injector<ViewPageActivity>,
+    ViewPostActivity.Injector<ViewPostActivity> {
+    abstract override fun injectSearchActivity(searchActivity: SearchActivity)
+    abstract override fun injectViewPageActivity(viewPageActivity: ViewPageActivity)
+    abstract override fun injectViewPostActivity(viewPostActivity: ViewPostActivity)
 }
 
 /** The service component's base: the receiver's injector. */

@@ -58,6 +58,7 @@ public class Device {
 
     /** Starts the Blogger stand-in and the app's main screen; returns the screen. */
     public String start() throws Exception {
+        Node.viewText = view -> view instanceof WebView ? page((WebView) view) : null;
         System.setProperty("umupink.api", blogger.BloggerServer.start());
         online(true);
         launch(new Intent(RuntimeEnvironment.getApplication(),
@@ -86,7 +87,12 @@ public class Device {
                 type(words.get(1), words.get(2));
                 break;
             case "back":
-                current().onBackPressed();
+                Node dialog = dialog(ComposerImpl.root(current()));
+                if (dialog != null) {
+                    Node.run(dialog.onDismiss, null);
+                } else {
+                    current().onBackPressed();
+                }
                 break;
             case "push":
                 push(words.get(1), words.get(2), words.get(3));
@@ -127,6 +133,37 @@ public class Device {
         return (hold ? node.onLongClick : node.onClick) != null ? node : null;
     }
 
+    /** A shown dialog that back dismisses. */
+    private static Node dialog(Node node) {
+        if (node == null) {
+            return null;
+        }
+        if ("dialog".equals(node.kind) && node.onDismiss != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The HTML a web view was last given, or null. */
+    private static String html(WebView web) {
+        if (shadowOf(web).getLastLoadDataWithBaseURL() != null) {
+            return shadowOf(web).getLastLoadDataWithBaseURL().data;
+        }
+        return shadowOf(web).getLastLoadData() != null ? shadowOf(web).getLastLoadData().data : null;
+    }
+
+    /** What a web view shows: the text of its page, or the URL it loads. */
+    private static String page(WebView web) {
+        String html = html(web);
+        return html != null ? Jsoup.parse(html).text() : web.getUrl();
+    }
+
     /** A link with the text in a web view's loaded HTML, handed to the web view's client as a tap on it. */
     private boolean tapLink(Node node, String text) {
         if (node == null) {
@@ -134,9 +171,7 @@ public class Device {
         }
         if (node.view instanceof WebView) {
             WebView web = (WebView) node.view;
-            String html = shadowOf(web).getLastLoadDataWithBaseURL() != null
-                    ? shadowOf(web).getLastLoadDataWithBaseURL().data
-                    : shadowOf(web).getLastLoadData() != null ? shadowOf(web).getLastLoadData().data : null;
+            String html = html(web);
             if (html != null) {
                 for (Element link : Jsoup.parse(html).select("a[href]")) {
                     if (link.text().contains(text)) {
