@@ -16,7 +16,7 @@ public final class SavedClickAction extends ic.m_2 implements hc.a_2 {
 
     @Override // hc.a_2
     public Object q() {
-        SavedActivity.Companion.start(this.activity);
+        SavedActivity.start(this.activity);
         return xb.n_2.a;
     }
 }

@@ -46,6 +46,7 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        System.out.println();
         System.out.print(start());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !stack.isEmpty(); line = in.readLine()) {

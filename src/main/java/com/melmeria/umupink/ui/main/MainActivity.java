@@ -300,7 +300,7 @@ public final class MainActivity extends BaseActivity {
         final class OpenSavedAction extends ic.m_2 implements hc.a_2 {
             @Override
             public Object q() {
-                SavedActivity.Companion.start(MainActivity.this);
+                SavedActivity.start(MainActivity.this);
                 return xb.n_2.a;
             }
 
