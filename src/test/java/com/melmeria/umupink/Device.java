@@ -113,6 +113,9 @@ public class Device {
     private void act(boolean hold, String text) {
         Node root = ComposerImpl.root(current());
         Node target = root == null ? null : find(root, text, hold);
+        if (target == null && !hold && root != null) {
+            target = only(shower(root, text));
+        }
         if (target != null) {
             Node.run(hold ? target.onLongClick : target.onClick, null);
         } else if (!tapLink(root, text)) {
@@ -163,6 +166,38 @@ public class Device {
     private static String page(WebView web) {
         String html = html(web);
         return html != null ? Jsoup.parse(html).text() : web.getUrl();
+    }
+
+    /** The innermost node whose subtree shows the text. */
+    private static Node shower(Node node, String text) {
+        if (!node.shows(text)) {
+            return null;
+        }
+        for (Node child : node.children) {
+            Node found = shower(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node;
+    }
+
+    /** The one clickable in the parent of a node (a switch or checkbox beside the text of its row), or null. */
+    private static Node only(Node node) {
+        List<Node> clickables = new ArrayList<>();
+        if (node != null && node.parent != null) {
+            collect(node.parent, clickables);
+        }
+        return clickables.size() == 1 ? clickables.get(0) : null;
+    }
+
+    private static void collect(Node node, List<Node> clickables) {
+        if (node.onClick != null) {
+            clickables.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, clickables);
+        }
     }
 
     /** A link with the text in a web view's loaded HTML, handed to the web view's client as a tap on it. */
@@ -267,7 +302,14 @@ public class Device {
         data.putString("postId", postId);
         data.putString("thumbnail", thumbnail);
         Class<?> message = Class.forName("com.google.firebase.messaging.RemoteMessage");
+        android.app.NotificationManager manager = (android.app.NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        int shown = shadowOf(manager).getAllNotifications().size();
         receiver.getMethod("onMessageReceived", message).invoke(service, message.getConstructor(Bundle.class).newInstance(data));
+        List<android.app.Notification> all = shadowOf(manager).getAllNotifications();
+        for (android.app.Notification notification : all.subList(Math.min(shown, all.size()), all.size())) {
+            events.append("notification: ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append('\n');
+        }
     }
 
     private void online(boolean online) {

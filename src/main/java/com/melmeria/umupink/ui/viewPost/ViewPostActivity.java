@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.lazy.LazyListState;
 
+import app.report.ui.CommentReportKt;
 import app.settings.DarkThemePreferences;
 import app.viewpost.CommentSection;
 import app.viewpost.FooterItemComposable;
@@ -17,6 +18,7 @@ import app.viewpost.StickyHeaderComposable;
 import app.viewpost.ViewPostComposablesKt;
 import app.viewpost.ViewPostScreenContent;
 
+import com.melmeria.umupink.data.Comment;
 import com.melmeria.umupink.data.Post;
 import com.melmeria.umupink.data.ScreenState;
 import com.melmeria.umupink.ui.viewCategory.DefaultViewModelFactoryProvider;
@@ -181,10 +183,15 @@ public final class ViewPostActivity extends ComponentActivity implements ia.b_2 
         }
     }
 
-    /** The comment area under the post. */
+    /** The comment area under the post: the form, then the comments. */
     public final void renderComments(h0.g_2 composer, int changed) {
         h0.g_2 current = composer.w(-1628442302);
         new CommentSection(this, interactionSource).R(current, 0);
+        // Then the post's comments, newest first as the repository orders them.
+        for (Comment comment : getViewModel().comments.getValue()) {
+            CommentReportKt.CommentItem(comment, new SelectCommentAction(this, comment), new ReplyToCommentAction(this, comment),
+                    current, 0);
+        }
         q1_2 scope = current.N();
         if (scope != null) {
             final class Restart extends m_2 implements hc.p_2 {
