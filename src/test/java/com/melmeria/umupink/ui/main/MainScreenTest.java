@@ -120,8 +120,8 @@ public class MainScreenTest {
     public void offlineNoticeReplacesTheFeedAndOpensSavedPosts() throws Exception {
         device.start();
         device.command("offline");
-        ComposerImpl.invalidate();
-        String screen = device.command("screen");
+        // the next composition (opening the drawer) checks the network again
+        String screen = device.command("tap Menu");
         assertTrue(screen.contains("You are offline"));
         assertFalse(screen.contains("Latest posts"));
         device.command("tap \"Saved posts\"");
@@ -183,6 +183,13 @@ public class MainScreenTest {
         device.command("back");
         tapInDrawer("Liên Hệ");
         assertEquals("ViewPageActivity", device.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void appSubscribesToTheGeneralTopicAtStart() throws Exception {
+        device.start();
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("MainActivity").stream()
+                .anyMatch(log -> log.msg.equals("Subscribed to topic general")));
     }
 
     @Test
