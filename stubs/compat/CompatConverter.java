@@ -37,4 +37,9 @@ public class CompatConverter implements CompatFactory {
         }
         return BoundaryProxies.newProxy(WebkitToCompatConverterBoundaryInterface.class, factory.getWebkitToCompatConverter());
     }
+
+    @Override
+    public String[] getWebViewFeatures() {
+        return factory.getSupportedFeatures();
+    }
 }

@@ -2,7 +2,7 @@ package y3;
 
 /**
  * Stand-in for androidx.webkit's WebViewFeatureInternal (R8 name y3.c_2), with the one feature the code asks about.
- * Support comes from the installed WebView provider; this host has none, so no feature is supported.
+ * Support comes from the installed WebView provider: a feature is supported when the provider's factory lists it.
  */
 public enum c_2 implements a_2 {
     FORCE_DARK;
@@ -19,6 +19,7 @@ public enum c_2 implements a_2 {
 
     /** isSupportedByWebView. */
     public boolean i() {
-        return false;
+        return java.util.Arrays.asList(app.webview.WebViewCompatLoader.FactoryHolder.factory.getWebViewFeatures())
+                .contains(name());
     }
 }

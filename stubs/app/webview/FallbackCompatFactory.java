@@ -8,4 +8,9 @@ public class FallbackCompatFactory implements CompatFactory {
     public WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
         throw new UnsupportedOperationException("The WebView provider has no support library glue");
     }
+
+    @Override
+    public String[] getWebViewFeatures() {
+        return new String[0];
+    }
 }

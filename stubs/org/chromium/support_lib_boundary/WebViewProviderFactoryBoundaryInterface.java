@@ -6,4 +6,7 @@ import java.lang.reflect.InvocationHandler;
 public interface WebViewProviderFactoryBoundaryInterface {
     /** The provider's webkit-to-compat converter, as a handler to wrap in a proxy. */
     InvocationHandler getWebkitToCompatConverter();
+
+    /** The names of the features the provider supports. */
+    String[] getSupportedFeatures();
 }

@@ -12,13 +12,16 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewFactoryProvider;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device the app runs on: starts the Blogger stand-in, launches the app in Robolectric and acts on its
@@ -60,6 +65,13 @@ public class Device {
     /** Starts the Blogger stand-in and the app's main screen; returns the screen. */
     public String start() throws Exception {
         Node.viewText = view -> view instanceof WebView ? page((WebView) view) : null;
+        // The device's WebView provider carries the support-library glue (stubs/org/chromium/support_lib_glue):
+        // its class loader is the app's; Robolectric's own provider answers the rest.
+        WebViewFactoryProvider robo = ReflectionHelpers.createDeepProxy(WebViewFactoryProvider.class);
+        ReflectionHelpers.setStaticField(ShadowWebView.class, "webViewFactoryProvider", Proxy.newProxyInstance(
+                Device.class.getClassLoader(), new Class<?>[] {WebViewFactoryProvider.class},
+                (proxy, method, args) -> method.getName().equals("getWebViewClassLoader")
+                        ? Device.class.getClassLoader() : method.invoke(robo, args)));
         System.setProperty("umupink.api", blogger.BloggerServer.start());
         online(true);
         launch(new Intent(RuntimeEnvironment.getApplication(),
@@ -162,10 +174,11 @@ public class Device {
         return shadowOf(web).getLastLoadData() != null ? shadowOf(web).getLastLoadData().data : null;
     }
 
-    /** What a web view shows: the text of its page, or the URL it loads. */
+    /** What a web view shows: the text of its page, or the URL it loads; "(dark) " first when it is forced dark. */
     private static String page(WebView web) {
         String html = html(web);
-        return html != null ? Jsoup.parse(html).text() : web.getUrl();
+        String dark = web.getSettings().getForceDark() == WebSettings.FORCE_DARK_ON ? "(dark) " : "";
+        return dark + (html != null ? Jsoup.parse(html).text() : web.getUrl());
     }
 
     /** The innermost node whose subtree shows the text. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The post screen, driven through the device as a user would (issue 5). */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,16 @@ public class ViewPostScreenTest {
         device.command("back");
         device.command("tap Filled.Menu");
         assertFalse(device.command("tap Saved").contains(LANTERN));
+    }
+
+    @Test
+    public void thePostIsDarkWhenTheThemeIsDark() throws Exception {
+        assertFalse(device.command("tap \"" + LANTERN + "\"").contains("web \"(dark) "));
+        RuntimeEnvironment.getApplication().getSharedPreferences("dark_theme", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_enabled", true).commit();
+        device.start();
+        String screen = device.command("tap \"" + LANTERN + "\"");
+        assertTrue(screen, screen.contains("web \"(dark) "));
     }
 
     @Test
