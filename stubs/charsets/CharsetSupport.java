@@ -1,3 +1,4 @@
+/** Stand-in for Ktor io's charset helpers over java.nio coders (invented name charsets.CharsetSupport). */
 package charsets;
 
 import chunks.Chunk;
@@ -10,7 +11,6 @@ import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CoderResult;
 
-/** Stand-in for Ktor io's charset helpers over java.nio coders (invented name charsets.CharsetSupport). */
 public final class CharsetSupport {
     public static final ByteBuffer EMPTY_BYTE_BUFFER = ByteBuffer.allocate(0);
 

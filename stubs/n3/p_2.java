@@ -39,9 +39,6 @@ public abstract class p_2 {
     /** Type converters each DAO requires. */
     public abstract Map<Class<?>, List<Class<?>>> e();
 
-    /** Deletes every row of every table. */
-    public abstract void clearAllTables();
-
     /** The open helper if it is of the given class, else null. */
     public <T> T l(Class<T> type, r3.b_2 openHelper) {
         return type.isInstance(openHelper) ? type.cast(openHelper) : null;

@@ -5,12 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 extends io.ktor.client.HttpClient {
     public final CoroutineContext q = new ClientJob();
-    private final xa.a_2 engine;
-    private final f_2<?> config;
-
     public d_2(xa.a_2 engine, f_2<?> config, boolean manageEngine) {
-        this.engine = engine;
-        this.config = config;
     }
 
     /** The client's Job, kotlinx's own job machinery. */

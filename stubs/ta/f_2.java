@@ -1,8 +1,6 @@
 /** Stand-in for Ktor 1.x's HttpClientConfig (R8 name ta.f_2): b is install, d the engineConfig delegate, i its $$delegatedProperties. */
 package ta;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.reflect.KProperty;
 
 public final class f_2<T> {
@@ -13,11 +11,8 @@ public final class f_2<T> {
     /** engineConfig: the block run on the engine's config, by default one that does nothing. */
     public final Delegate d = new Delegate(g_2.o);
 
-    private final Map<Object, hc.l_2<?, ?>> features = new LinkedHashMap<>();
-
-    /** Installs feature with its configure block. */
+    /** Installs feature with its configure block; the client stand-in decodes JSON with Gson itself. */
     public void b(Object feature, hc.l_2<?, ?> configure) {
-        features.put(feature, configure);
     }
 
     /** A property delegate; c is getValue. */

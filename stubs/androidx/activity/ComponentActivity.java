@@ -1,3 +1,7 @@
+/**
+ * Stand-in for androidx.activity.ComponentActivity: context-available listeners (R8 name o), the view model store
+ * (l) and default factory (q), and the lifecycle scope. The store is cleared when the activity is destroyed.
+ */
 package androidx.activity;
 
 import android.content.Context;
@@ -11,10 +15,6 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for androidx.activity.ComponentActivity: context-available listeners (R8 name o), the view model store
- * (l) and default factory (q), and the lifecycle scope. The store is cleared when the activity is destroyed.
- */
 public class ComponentActivity extends android.app.Activity implements LifecycleOwner {
     private final List<c.b_2> contextListeners = new ArrayList<>();
     private Context availableContext;

@@ -1,3 +1,9 @@
+/**
+ * Stand-in for Compose's Composer: the one composer behind every composer name of the code (h0.g_2,
+ * runtime.Composer, composition.ComposerHandle, androidx.compose.runtime.Composer). It never skips, so each
+ * composition runs the whole tree; remembered values are kept by their place in the group tree; what is drawn
+ * is recorded as a tree of {@link Node}s. Writing a state recomposes every shown content on the main looper.
+ */
 package androidx.compose.runtime;
 
 import android.app.Activity;
@@ -13,12 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * Part of the Compose stand-in: the one composer behind every composer name of the code (h0.g_2,
- * runtime.Composer, composition.ComposerHandle, androidx.compose.runtime.Composer). It never skips, so each
- * composition runs the whole tree; remembered values are kept by their place in the group tree; what is drawn
- * is recorded as a tree of {@link Node}s. Writing a state recomposes every shown content on the main looper.
- */
 public final class ComposerImpl implements h0.g_2, composition.ComposerHandle, runtime.UiComposer {
     public static final Object EMPTY = new Object() {
         @Override

@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's Query: equality filters and orderings over one collection, read once or listened to. */
+/** Stand-in for Firestore's Query: equality filters and orderings over one collection, listened to. */
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
@@ -35,10 +35,6 @@ public class Query {
         List<Object[]> more = new ArrayList<>(orders);
         more.add(new Object[] {field, direction});
         return new Query(firestore, path, filters, more);
-    }
-
-    public y6.h_2 get() {
-        return new y6.q_2(run(), null);
     }
 
     /** The listener gets the results now and again each time a write to the collection changes them. */

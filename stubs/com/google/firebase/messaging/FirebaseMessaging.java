@@ -1,19 +1,14 @@
 /** Stand-in for Firebase Cloud Messaging's FirebaseMessaging, with the R8 members the code uses: topic subscriptions succeed. */
 package com.google.firebase.messaging;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public final class FirebaseMessaging {
     /** An internal static of the library, read by the code and not used. */
     public static final a_2 l = new a_2();
 
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
-    /** The topics subscriber task; its result is this instance, which keeps the topics. */
+    /** The topics subscriber task; its result is this instance. */
     public final y6.h_2 h = new y6.q_2(this, null);
-
-    private final Set<String> topics = new LinkedHashSet<>();
 
     private FirebaseMessaging() {
     }
@@ -24,7 +19,6 @@ public final class FirebaseMessaging {
 
     /** The topics subscriber's subscribeToTopic; s6.bd_2 calls it. */
     public y6.h_2 subscribeToTopic(String topic) {
-        topics.add(topic);
         return new y6.q_2(null, null);
     }
 }

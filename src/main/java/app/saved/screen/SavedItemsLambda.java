@@ -49,10 +49,7 @@ public final class SavedItemsLambda extends lambdas.BaseLambda implements Func4 
 
             if ((itemDirty & 721 ^ 144) != 0 || !composer.isSkipping()) {
                 SavedActivity owner = this.activity;
-                owner.SavedItem(item, (functions.Func0) () -> {
-                    com.melmeria.umupink.ui.saved.ConnectionCheckActionKt.ConnectionCheckAction(owner, item);
-                    return core.VoidResult.INSTANCE;
-                }, new com.melmeria.umupink.ui.saved.SelectItemAction(owner, item));
+                owner.SavedItem(item, new ConnectionCheckAction(owner, item), new com.melmeria.umupink.ui.saved.SelectItemAction(owner, item));
                 DividerWidget.show(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             } else {
                 composer.skipToGroupEnd();
@@ -66,5 +63,23 @@ public final class SavedItemsLambda extends lambdas.BaseLambda implements Func4 
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         this.render((lazy.LazyItemContentScope) scope, ((Number) index).intValue(), (runtime.UiComposer) composer, ((Number) changed).intValue());
         return core.VoidResult.INSTANCE;
+    }
+
+    /** A row's tap: ConnectionCheckActionKt's action for the row's post. */
+    static final class ConnectionCheckAction extends ic.m_2 implements hc.a_2 {
+        public final SavedActivity activity;
+        public final entity.SavedItem item;
+
+        ConnectionCheckAction(SavedActivity savedActivity, entity.SavedItem savedItem) {
+            super(0);
+            this.activity = savedActivity;
+            this.item = savedItem;
+        }
+
+        @Override
+        public Object q() {
+            com.melmeria.umupink.ui.saved.ConnectionCheckActionKt.ConnectionCheckAction(this.activity, this.item);
+            return xb.n_2.a;
+        }
     }
 }

@@ -291,10 +291,16 @@ public class Device {
             return null;
         }
         if ("field".equals(node.kind)) {
+            boolean labelled = false;
             for (String attr : node.attrs) {
+                labelled |= attr.startsWith("label=");
                 if (attr.startsWith("label=") && attr.contains(label)) {
                     return node;
                 }
+            }
+            // `type "" TEXT` reaches the first field that has no label
+            if (!labelled && label.isEmpty()) {
+                return node;
             }
         }
         for (Node child : node.children) {

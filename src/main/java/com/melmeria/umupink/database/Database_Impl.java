@@ -122,14 +122,6 @@ public final class Database_Impl extends com.melmeria.umupink.database.Database 
     }
 
     @java.lang.Override
-    public void clearAllTables() {
-        final r3.a_2 _db = d.getWritableDatabase();
-        _db.execSQL("DELETE FROM `Saved`");
-        _db.execSQL("DELETE FROM `Notifications`");
-        e.notifyObserversByTableNames("Saved", "Notifications");
-    }
-
-    @java.lang.Override
     public Map<java.lang.Class<?>, java.util.List<java.lang.Class<?>>> e() {
         final HashMap<java.lang.Class<?>, java.util.List<java.lang.Class<?>>> _typeConvertersMap = new HashMap<java.lang.Class<?>, java.util.List<java.lang.Class<?>>>();
         // Neither DAO needs type converters, so both lists are empty.

@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity {
         r0.t_2<Post> posts = mainActivity.getViewModel().posts;
         f1.d_2.e(posts, "<this>");
         // 超过五条时只取其中五条用于分页显示
-        List list = posts.size() > 5 ? posts.subList(posts.size() - 5, posts.size()) : posts;
+        List list = posts.size() > 5 ? posts.subList(posts.size() - 6, posts.size() - 1) : posts;
         int pageCount = list.size();
         restartComposer.i(-1078956034);
         Object composeMarker = h0.o_2.a;

@@ -40,7 +40,7 @@ public final class MainScaffoldHost extends m_2 implements p_2 {
             MainActivity mainactivity = this.activity;
             a3_2 scaffoldState = mainactivity.scaffoldState;
             if (scaffoldState != null) {
-                r2_2.a(null, scaffoldState, (p_2) f.c_2.m(composer, -819892894, true, new MainBannerContent(mainactivity)), null, null, null, 0, false, (q_2) f.c_2.m(composer, -819893593, true, new MainScaffoldContent(this.activity)), false, drawerShape, 0.0f, drawerColor, drawerContentColor, 0L, 0L, 0L, (q_2) f.c_2.m(composer, -819893250, true, (q_2) (padding, c, changed) -> NetworkStateContentKt.NetworkStateContent(this.activity).invoke((androidx.compose.foundation.layout.PaddingValues) padding)), composer, 102760832, 12582918, 117497);
+                r2_2.a(null, scaffoldState, (p_2) f.c_2.m(composer, -819892894, true, new MainBannerContent(mainactivity)), null, null, null, 0, false, (q_2) f.c_2.m(composer, -819893593, true, new MainScaffoldContent(this.activity)), false, drawerShape, 0.0f, drawerColor, drawerContentColor, 0L, 0L, 0L, (q_2) f.c_2.m(composer, -819893250, true, new NetworkStateContent(this.activity)), composer, 102760832, 12582918, 117497);
             } else {
                 f1.d_2.o("scaffoldState");
                 throw null;
@@ -52,5 +52,21 @@ public final class MainScaffoldHost extends m_2 implements p_2 {
     public MainScaffoldHost(MainActivity mainactivity) {
         super(2);
         this.activity = mainactivity;
+    }
+
+    /** The scaffold's body: NetworkStateContentKt's composable with the padding the scaffold gives. */
+    static final class NetworkStateContent extends m_2 implements q_2 {
+        public final MainActivity activity;
+
+        @Override
+        public final Object J(Object paddingArg, Object composerArg, Object changedArg) {
+            NetworkStateContentKt.NetworkStateContent(this.activity).invoke((androidx.compose.foundation.layout.PaddingValues) paddingArg);
+            return n_2.a;
+        }
+
+        NetworkStateContent(MainActivity mainactivity) {
+            super(3);
+            this.activity = mainactivity;
+        }
     }
 }

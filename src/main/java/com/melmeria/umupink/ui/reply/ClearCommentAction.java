@@ -5,7 +5,7 @@ import ic.m_2;
 import xb.n_2;
 
 /**
- * Same effect as ClearErrorHandler but takes no argument, for the dismiss callback.
+ * Clears pendingComment without filing a report, for the dismiss callback.
  */
 public final class ClearCommentAction extends m_2 implements hc.a_2 {
     public final ReplyActivity activity;

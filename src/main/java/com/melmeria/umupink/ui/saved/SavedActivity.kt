@@ -24,7 +24,9 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
@@ -80,6 +82,32 @@ class SavedActivity : SavedActivityBase() {
                 SavedScreenContent(this@SavedActivity, posts as h0.b2_2<List<SavedItem>>).content(currentComposer, 0)
             }
         }
+    }
+
+    @Composable
+    private fun TopBar() {
+        TopAppBar(
+            title = {
+                Text(title.toString())
+            },
+            navigationIcon = {
+                IconButton({ finish() }) {
+                    Icon(Icons.Filled.ArrowBack, null)
+                }
+            },
+            actions = {
+                if (hasSavedItems) {
+                    // Clearing the selection leaves selection mode, hiding the close button and
+                    // the checkboxes.
+                    IconButton({ viewModel.selectedIds.clear() }) {
+                        Icon(Icons.Filled.Close, null)
+                    }
+                }
+            },
+            backgroundColor = MaterialTheme.colors.background,
+            contentColor = MaterialTheme.colors.onBackground,
+            elevation = 0.dp
+        )
     }
 
     @OptIn(ExperimentalAnimationApi::class)

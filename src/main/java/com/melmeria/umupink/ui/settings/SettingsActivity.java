@@ -119,7 +119,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
         long backgroundColor = $composer.e(localColors).a();
         b0.m_2.b(SettingsDefaults.TopBarTitle, null, (Function2) f.c_2.m($composer, -819894064, true, new SettingsScreenContent(this$0)), null, backgroundColor, contentColor, 0, $composer, 1573248, 10);
         // N() can return null, and then no restart lambda is registered. Otherwise
-        // SettingsBodyContent gets this activity and the same $changed to run this bar again.
+        // SettingsHeaderContent gets this activity and the same $changed to run this bar again.
         q1_2 endRestartGroup = $composer.N();
         if (endRestartGroup != null) {
             endRestartGroup.a(new SettingsHeaderContent(this$0, $changed));
@@ -223,7 +223,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
         $composer.F();
         $composer.F();
         // Same restart rule as TopBar: registered only when N() is non-null, and it reruns
-        // AboutSection through AboutSectionRecompose with the same $changed.
+        // AboutSection through SettingsBodyContent with the same $changed.
         q1_2 endRestartGroup = $composer.N();
         if (endRestartGroup != null) {
             endRestartGroup.a(new SettingsBodyContent(this$0, $changed));

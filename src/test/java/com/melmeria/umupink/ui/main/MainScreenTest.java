@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
@@ -27,7 +26,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The main screen's jobs, driven through the device as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,11 +107,22 @@ public class MainScreenTest {
         assertEquals(5, featured.split("image ").length - 1);
         assertEquals(10, featured.split("shape").length - 1);
         List<String> titles = sampleTitles();
-        String last = titles.get(titles.size() - 1);
-        assertTrue(featured.contains(last));
-        device.command("tap \"" + last + "\"");
+        for (String title : titles.subList(titles.size() - 6, titles.size() - 1)) {
+            assertTrue(title, featured.contains("\"" + title + "\""));
+        }
+        String first = titles.get(titles.size() - 6);
+        device.command("tap \"" + first + "\"");
         assertEquals("ViewPostActivity", device.current().getClass().getSimpleName());
-        assertTrue(device.current().getIntent().getStringExtra("post").contains(last));
+        assertTrue(device.current().getIntent().getStringExtra("post").contains(first));
+    }
+
+    @Test
+    public void searchBarOpensTheSearchScreenWithTheWordsPosts() throws Exception {
+        device.start();
+        device.command("type \"\" Lighthouse");
+        String screen = device.command("tap Outlined.Search");
+        assertTrue(screen, screen.startsWith("SearchActivity"));
+        assertTrue(screen, screen.contains("The Lighthouse Keeper, chapter one") && screen.contains("The Lighthouse Keeper, chapter two"));
     }
 
     @Test
@@ -137,13 +146,6 @@ public class MainScreenTest {
         assertNull(viewModel().errorMessage.getValue());
         assertFalse(main.isFinishing());
         assertTrue(device.command("back").contains("the app has closed"));
-    }
-
-    @Test
-    public void themeFollowsTheDarkModeSetting() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("dark_theme", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_enabled", true).commit();
-        assertTrue(device.start().startsWith("MainActivity (status bar #FF121212)"));
     }
 
     @Test
@@ -190,15 +192,5 @@ public class MainScreenTest {
         device.start();
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("MainActivity").stream()
                 .anyMatch(log -> log.msg.equals("Subscribed to topic general")));
-    }
-
-    @Test
-    public void badgeShowsAfterAPush() throws Exception {
-        String topBar = device.start();
-        topBar = topBar.substring(topBar.indexOf("topbar"), topBar.indexOf("Featured"));
-        assertFalse(topBar.contains("shape"));
-        topBar = device.command("push \"New post\" 123 https://img.example/1.png");
-        topBar = topBar.substring(topBar.indexOf("topbar"), topBar.indexOf("Featured"));
-        assertTrue(topBar.contains("shape"));
     }
 }

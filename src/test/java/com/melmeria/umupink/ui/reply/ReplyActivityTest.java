@@ -7,11 +7,10 @@ import android.content.Intent;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.UserProfileChangeRequest;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.QuerySnapshot;
 import com.melmeria.umupink.Device;
 import com.melmeria.umupink.data.Comment;
 import com.melmeria.umupink.data.ReportedComment;
+import com.melmeria.umupink.ui.viewPost.CommentsTest;
 
 import java.util.List;
 
@@ -41,8 +40,7 @@ public class ReplyActivityTest {
     }
 
     private static List<ReportedComment> reported(String commentId) {
-        Object snapshot = FirebaseFirestore.getInstance().collection("reported").whereEqualTo("id", commentId).get().i();
-        return ((QuerySnapshot) snapshot).toObjects(ReportedComment.class);
+        return CommentsTest.find("reported", "id", commentId, ReportedComment.class);
     }
 
     @Test
@@ -101,8 +99,7 @@ public class ReplyActivityTest {
         device.command("tap Report");
         device.command("type Reason insult");
         device.command("tap Outlined.Send");
-        Object snapshot = FirebaseFirestore.getInstance().collection("reported").whereEqualTo("reason", "insult").get().i();
-        List<ReportedComment> reports = ((QuerySnapshot) snapshot).toObjects(ReportedComment.class);
+        List<ReportedComment> reports = CommentsTest.find("reported", "reason", "insult", ReportedComment.class);
         assertEquals(1, reports.size());
         assertEquals("rude", reports.get(0).getComment());
         assertEquals("Bob", reports.get(0).getName());

@@ -11,6 +11,7 @@ import com.melmeria.umupink.Device;
 import com.melmeria.umupink.data.Comment;
 import com.melmeria.umupink.data.ReportedComment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -39,9 +40,12 @@ public class CommentsTest {
         FirebaseFirestore.getInstance().collection("comments").add(new Comment(postId, name, text, false, "", 1L, ""));
     }
 
-    private static <T> List<T> find(String collection, String field, String value, Class<T> type) {
-        Object snapshot = FirebaseFirestore.getInstance().collection(collection).whereEqualTo(field, value).get().i();
-        return ((QuerySnapshot) snapshot).toObjects(type);
+    /** What the store holds for the query, read as the app reads it: through a snapshot listener. */
+    public static <T> List<T> find(String collection, String field, String value, Class<T> type) {
+        List<QuerySnapshot> found = new ArrayList<>();
+        FirebaseFirestore.getInstance().collection(collection).whereEqualTo(field, value)
+                .addSnapshotListener((snapshot, error) -> found.add(snapshot));
+        return found.get(0).toObjects(type);
     }
 
     @Test
