@@ -1,5 +1,7 @@
 package signin;
 
+import static auth.api.AuthApiTest.begin;
+import static auth.api.AuthApiTest.end;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -16,19 +18,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GoogleSignInAccountCreatorTest {
-    static int begin(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
-    static void end(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
-    }
-
     @Test
     public void accountIsReadBackWithPhotoAndScopes() {
         Parcel parcel = Parcel.obtain();

@@ -21,14 +21,14 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AuthApiTest {
     /** Writes a long-form header for field id; returns where its content starts. */
-    static int begin(Parcel parcel, int id) {
+    public static int begin(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
     /** Fills in the size of the field whose content started at start. */
-    static void end(Parcel parcel, int start) {
+    public static void end(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
