@@ -5,10 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
-import androidx.compose.ui.Modifier;
 
 import app.home.HomeUiKt;
 import app.settings.DarkThemePreferences;
@@ -18,6 +16,9 @@ import b0.a0_2;
 import com.melmeria.umupink.data.Post;
 import com.melmeria.umupink.ui.viewCategory.DefaultViewModelFactoryProvider;
 import com.melmeria.umupink.ui.viewCategory.ViewModelStoreProvider;
+
+import compose.SettingsDefaults.IconContent;
+import compose.SettingsDefaults.TextContent;
 
 import ic.m_2;
 import ic.z_2;
@@ -156,23 +157,8 @@ public final class SearchActivity extends ComponentActivity implements ia.b_2 {
                 }
             }
             b0.o4_2.a(viewModel.query.getValue(), new QueryChange(), v.b1_2.g(t0.f_2.a_2.n, 0.0F, 1), false, false, null, null,
-                    (hc.p_2) f.c_2.m(composer, -819890433, true, new SearchLabel()), null, null, false, null, null, null, true, 0,
-                    null, null, null, composer, 0, 24576, 503800);
-            return n_2.a;
-        }
-    }
-
-    /** The query field's placeholder. */
-    public static final class SearchLabel extends m_2 implements hc.p_2 {
-        public SearchLabel() {
-            super(2);
-        }
-
-        @Override
-        public Object R(Object composerArg, Object changedArg) {
-            h0.g_2 composer = (h0.g_2) composerArg;
-            b0.t4_2.c(x0.b_2.F(com.melmeria.umupink.R.string.Search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, null, null, composer, 0, 64, 65534);
+                    (hc.p_2) f.c_2.m(composer, -819890433, true, new TextContent(com.melmeria.umupink.R.string.Search)), null, null,
+                    false, null, null, null, true, 0, null, null, null, composer, 0, 24576, 503800);
             return n_2.a;
         }
     }
@@ -200,19 +186,8 @@ public final class SearchActivity extends ComponentActivity implements ia.b_2 {
                     return n_2.a;
                 }
             }
-            final class BackIcon extends m_2 implements hc.p_2 {
-                BackIcon() {
-                    super(2);
-                }
-
-                @Override
-                public Object R(Object innerComposer, Object innerChanged) {
-                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, Modifier.Companion, 0L);
-                    return n_2.a;
-                }
-            }
-            b0.w1_2.a(new Finish(), null, false, null, (hc.p_2) f.c_2.m(composer, -819890301, true, new BackIcon()), composer, 0,
-                    14);
+            b0.w1_2.a(new Finish(), null, false, null, (hc.p_2) f.c_2.m(composer, -819890301, true,
+                    new IconContent(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE))), composer, 0, 14);
             return n_2.a;
         }
     }
