@@ -27,9 +27,7 @@ class PostsEndPoint(private val client: HttpClient,
             val post = client.get<Post>(url)
             callback(post)
         }catch (e: Exception){
-            // The non-null assertion throws inside the catch when an exception has no message,
-            // escaping this handler.
-            Log.d("PostsEndPoint", e.message!!)
+            Log.d("PostsEndPoint", e.toString())
         }
     }
 
@@ -40,7 +38,7 @@ class PostsEndPoint(private val client: HttpClient,
             val post = client.get<Post>(url)
             callback(post)
         }catch (e: Exception){
-            Log.d("PostsEndPoint", e.message!!)
+            Log.d("PostsEndPoint", e.toString())
         }
     }
 
@@ -55,7 +53,7 @@ class PostsEndPoint(private val client: HttpClient,
             val post = client.get<Post>(url)
             callback(post)
         }catch (e: Exception){
-            Log.d("PostsEndPoint", e.message!!)
+            Log.d("PostsEndPoint", e.toString())
         }
     }
 
@@ -87,9 +85,9 @@ class PostsEndPoint(private val client: HttpClient,
                 val page = client.get<ResponsePage<Post>>(url)
                 callback(page)
             }catch (e: IOException){
-                Log.d("PostsEndPoint", e.message!!)
+                Log.d("PostsEndPoint", e.toString())
             }catch (e: Exception){
-                Log.d("PostsEndPoint", e.message!!)
+                Log.d("PostsEndPoint", e.toString())
             }
         }
     }
@@ -104,21 +102,19 @@ class PostsEndPoint(private val client: HttpClient,
             val list = data.items?.shuffled()?.take(5) ?: listOf()
             callback(list)
         }catch (e: Exception){
-            Log.d("PostsEndPoint", e.message!!)
+            Log.d("PostsEndPoint", e.toString())
         }
     }
 
     suspend fun search(query: String, callback: (List<Post>) -> Unit) {
-        // The query is inserted without URL encoding, so spaces, '&' or '#' in it change the
-        // request.
-        val url = "https://www.googleapis.com/blogger/v3/blogs/BLOG_ID/posts/search?q=${query}&fetchImages=true&key=API_KEY"
+        val url = "https://www.googleapis.com/blogger/v3/blogs/BLOG_ID/posts/search?q=${java.net.URLEncoder.encode(query, "UTF-8")}&fetchImages=true&key=API_KEY"
         try {
             val page = client.get<ResponsePage<Post>>(url)
             callback(
                 page.items ?: listOf()
             )
         }catch (e: Exception){
-            Log.d("PostsEndPoint", e.message!!)
+            Log.d("PostsEndPoint", e.toString())
         }
     }
 

@@ -54,9 +54,11 @@ public final class LoadBitmapContinuation extends i_2 implements p_2 {
             InputStream input = connection.getInputStream();
             // decodeStream returns null for data it cannot decode, so the callback also gets null
             // then.
-            bitmap = BitmapFactory.decodeStream(input);
-            // The stream is left open if decoding throws, because close runs only on success.
-            input.close();
+            try {
+                bitmap = BitmapFactory.decodeStream(input);
+            } finally {
+                input.close();
+            }
         } catch (Exception e) {
             // Any failure, including a bad URL or a network error, becomes a null bitmap and is
             // never rethrown.

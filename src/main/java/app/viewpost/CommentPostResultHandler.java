@@ -34,8 +34,7 @@ public final class CommentPostResultHandler extends ic.m_2 implements hc.l_2 {
 
         if (!task.m()) {
             Exception exception = task.h();
-            String exceptionMessage = exception == null ? null : exception.getMessage();
-            // Fails here if the failed task carries no exception message.
+            String exceptionMessage = String.valueOf(exception == null ? null : exception.getMessage());
             f1.d_2.c(exceptionMessage);
 
             Log.d("ViewPostViewModel", exceptionMessage);

@@ -1,5 +1,6 @@
 package app.viewpost;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,7 +43,11 @@ public final class PostLinkWebViewClient extends WebViewClient {
             Context context = this.context;
             Uri target = request != null ? request.getUrl() : noUri;
             f1.d_2.e(context, "context");
-            context.startActivity(new Intent("android.intent.action.VIEW", target));
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", target));
+            } catch (ActivityNotFoundException e) {
+                Log.d("wtf", e.toString());
+            }
         }
         // Returning true keeps the WebView from ever navigating itself.
         return true;

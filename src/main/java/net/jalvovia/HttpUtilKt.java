@@ -59,10 +59,10 @@ import components.ComponentHolder;
 
 public class HttpUtilKt {
    public static final void appendCredentials(Appendable append, String username, String password) throws IOException {
-      append.append(":");
       append.append(PercentEncoder.encode(username, false, 1));
+      append.append(":");
+      append.append(PercentEncoder.encode(password, false, 1));
       append.append('@');
-      append.append(password);
    }
 
    /**

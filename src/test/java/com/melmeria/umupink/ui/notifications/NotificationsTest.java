@@ -39,7 +39,7 @@ public class NotificationsTest {
         assertEquals("New post", posted().get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("ntf", posted().get(0).getChannelId());
         String screen = device.command("tap Outlined.Notifications");
-        assertTrue(screen, screen.contains("clickable\n    image \"https://images.posts.example/new.jpg\"\n    text \"New post\""));
+        assertTrue(screen, screen.contains("clickable\n    image \"https://images.posts.example/new.jpg\"\n    text \"New post\"") && !screen.contains("progress"));
     }
 
     @Test

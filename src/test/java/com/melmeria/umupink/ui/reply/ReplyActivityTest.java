@@ -71,9 +71,11 @@ public class ReplyActivityTest {
         open("c-login", "Ann");
         device.command("type Comment hello");
         String screen = device.command("tap Filled.Send");
-        assertTrue(screen, screen.contains("snackbar \"You need to log in to comment\""));
+        assertTrue(screen, screen.split("snackbar \"You need to log in to comment\"").length == 2);
         screen = device.command("tap \"Log in\"");
         assertTrue(screen, screen.startsWith("LoginActivity"));
+        screen = device.command("back");
+        assertTrue(screen, screen.startsWith("ReplyActivity") && !screen.contains("snackbar"));
     }
 
     @Test

@@ -22,6 +22,7 @@ public class SearchScreenTest {
         assertTrue(screen, screen.contains("The Lighthouse Keeper, chapter one") && screen.contains("The Lighthouse Keeper, chapter two"));
         assertTrue(screen, screen.split("\n    text ").length == 3);
         assertFalse(device.command("type Search zzqx").contains("    text "));
+        assertTrue(device.command("type Search Win+V").contains("Keyboard shortcuts that save time on Windows"));
         device.command("type Search Lighthouse");
         assertTrue(device.command("tap \"The Lighthouse Keeper, chapter two\"").startsWith("ViewPostActivity"));
         assertTrue(device.command("back").startsWith("SearchActivity"));
