@@ -3,6 +3,7 @@ package b0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class o4_2 {
     private o4_2() {
     }
 
-    public static void a(String value, hc.l_2 onValueChange, t0.f_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, Function1 onValueChange, t0.f_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             Object interactionSource, Object shape, Object colors, h0.g_2 composer, int changed, int changed1, int defaults) {

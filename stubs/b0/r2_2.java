@@ -3,6 +3,9 @@ package b0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose material's ScaffoldKt (R8 name b0.r2_2): a is Scaffold (composes its top bar, its
  * content, its bottom bar and button, and its drawer in a "drawer" node open or closed); c is rememberScaffoldState.
@@ -46,9 +49,9 @@ public final class r2_2 {
         if (snackbar != null) {
             c.startNode(new Node("snackbar", snackbar.getMessage()));
             if (snackbar.getActionLabel() != null) {
-                c.startNode(new Node("button", null)).onClick = (hc.a_2<Object>) () -> {
+                c.startNode(new Node("button", null)).onClick = (Function0<Object>) () -> {
                     snackbar.performAction();
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 c.emit(new Node("text", snackbar.getActionLabel()));
                 c.endNode();

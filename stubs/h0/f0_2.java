@@ -1,12 +1,15 @@
 package h0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's EffectsKt (R8 name h0.f0_2). */
 public final class f0_2 {
     private f0_2() {
     }
 
     /** SideEffect: runs after this composition. */
-    public static void f(hc.a_2<xb.n_2> effect, g_2 composer) {
+    public static void f(Function0<Unit> effect, g_2 composer) {
         ((androidx.compose.runtime.ComposerImpl) composer).sideEffect(effect);
     }
 

@@ -1,5 +1,7 @@
 package h0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's Composer (R8 name h0.g_2); implemented by androidx.compose.runtime.ComposerImpl. */
 public interface g_2 {
     int a_5 = 0;
@@ -38,10 +40,7 @@ public interface g_2 {
 
     boolean q();
 
-    <T> void d(hc.a_2<T> factory);
-
-    /** createNode, as Java files that type the factory kotlin.jvm.functions.Function0 call it. */
-    <T> void d(kotlin.jvm.functions.Function0<T> factory);
+    <T> void d(Function0<T> factory);
 
     void t();
 

@@ -1,7 +1,9 @@
 package j5;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for accompanist's rememberPagerState init lambda (R8 name j5.n_2): makes the PagerState. */
-public final class n_2 implements hc.a_2<m_2> {
+public final class n_2 implements Function0<m_2> {
     private final int pageCount;
     private final int initialPage;
     private final float initialPageOffset;
@@ -17,7 +19,7 @@ public final class n_2 implements hc.a_2<m_2> {
     }
 
     @Override
-    public m_2 q() {
+    public m_2 invoke() {
         return new m_2(pageCount, initialPage, initialPageOffset, initialOffscreenLimit, infiniteLoop);
     }
 }

@@ -10,17 +10,14 @@ public class b_2 implements a_2 {
         this.block = block;
     }
 
-    @Override
     public Object R(Object a, Object b) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a, b);
     }
 
-    @Override
     public Object J(Object a, Object b, Object c) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, b, c);
     }
 
-    @Override
     public Object j0(Object a, Object b, Object c, Object d) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, c, d);
     }

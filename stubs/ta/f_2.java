@@ -1,6 +1,7 @@
 /** Stand-in for Ktor 1.x's HttpClientConfig (R8 name ta.f_2): b is install, d the engineConfig delegate, i its $$delegatedProperties. */
 package ta;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 public final class f_2<T> {
@@ -12,7 +13,7 @@ public final class f_2<T> {
     public final Delegate d = new Delegate(g_2.o);
 
     /** Installs feature with its configure block; the client stand-in decodes JSON with Gson itself. */
-    public void b(Object feature, hc.l_2<?, ?> configure) {
+    public void b(Object feature, Function1<?, ?> configure) {
     }
 
     /** A property delegate; c is getValue. */

@@ -1,7 +1,11 @@
 /** Stand-in for Ktor 1.x's empty configure block `{}` (R8 lambda singleton ta.g_2, field o). */
 package ta;
 
-public final class g_2 extends ic.m_2<xb.n_2> implements hc.l_2<Object, xb.n_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final g_2 o = new g_2();
 
     private g_2() {
@@ -9,7 +13,7 @@ public final class g_2 extends ic.m_2<xb.n_2> implements hc.l_2<Object, xb.n_2> 
     }
 
     @Override
-    public xb.n_2 V(Object receiver) {
-        return xb.n_2.a;
+    public Unit invoke(Object receiver) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 /** Stand-in for Ktor 1.x's client-job completion handler that closes the engine (R8 lambda ta.i_2). */
 package ta;
 
-public final class i_2 extends ic.m_2<xb.n_2> implements hc.l_2<Throwable, xb.n_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class i_2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     private final xa.a_2 engine;
 
     public i_2(xa.a_2 engine) {
@@ -10,8 +14,8 @@ public final class i_2 extends ic.m_2<xb.n_2> implements hc.l_2<Throwable, xb.n_
     }
 
     @Override
-    public xb.n_2 V(Throwable cause) {
+    public Unit invoke(Throwable cause) {
         engine.close();
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

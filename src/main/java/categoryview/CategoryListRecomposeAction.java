@@ -2,10 +2,14 @@ package categoryview;
 
 import com.melmeria.umupink.ui.viewCategory.ViewCategoryActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of the category list: composes it again with the same changed flags.
  */
-public final class CategoryListRecomposeAction extends ic.m_2 implements hc.p_2 {
+public final class CategoryListRecomposeAction extends Lambda implements Function2 {
     public final ViewCategoryActivity activity;
     public final int changed;
 
@@ -16,8 +20,8 @@ public final class CategoryListRecomposeAction extends ic.m_2 implements hc.p_2 
     }
 
     @Override
-    public Object R(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ViewCategoryActivity.TopBarContent(this.activity, (h0.g_2) composer, this.changed | 1);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,15 @@ import androidx.compose.material.SwitchKt;
 
 import com.melmeria.umupink.ui.settings.SettingsActivity;
 
-import ic.m_2;
-
-import hc.p_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing switch of the dark-mode item: shows the given state, and a toggle stores the new choice
  * through the view model.
  */
-public final class DarkModeToggleContent extends m_2 implements p_2 {
+public final class DarkModeToggleContent extends Lambda implements Function2 {
     public final boolean state_darkMode;
     public final int $changed;
     public final SettingsActivity this$0;
@@ -27,7 +25,7 @@ public final class DarkModeToggleContent extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
@@ -38,6 +36,6 @@ public final class DarkModeToggleContent extends m_2 implements p_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,15 @@ import androidx.compose.material.SwitchKt;
 import com.melmeria.umupink.ui.settings.SettingsActivity;
 import com.melmeria.umupink.ui.settings.SettingsViewModel;
 
-import ic.m_2;
-
-import hc.p_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing switch of the notifications item: shows the stored setting, and a toggle stores the new
  * one through the view model.
  */
-public final class NotificationsToggleContent extends m_2 implements p_2 {
+public final class NotificationsToggleContent extends Lambda implements Function2 {
     public final SettingsActivity this$0;
 
     public NotificationsToggleContent(SettingsActivity $receiver) {
@@ -24,7 +22,7 @@ public final class NotificationsToggleContent extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
@@ -36,6 +34,6 @@ public final class NotificationsToggleContent extends m_2 implements p_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

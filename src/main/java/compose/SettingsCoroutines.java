@@ -5,20 +5,21 @@ import com.melmeria.umupink.ui.settings.SettingsViewModel;
 import continuations.ContinuationHandle;
 import coroutines.DebugInfo;
 import coroutines.SuspendLambdaBase;
-import functions.TwoArgFunction;
 import results.ResultChecks;
-import units.UnitValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the clear dialog's confirm: deletes every saved post, then hides the dialog.
  */
 @DebugInfo(c = "com.melmeria.umupink.ui.settings.SettingsViewModel$clearSaved$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SettingsCoroutines extends SuspendLambdaBase implements TwoArgFunction {
+public final class SettingsCoroutines extends SuspendLambdaBase implements Function2 {
     public final SettingsViewModel viewModel;
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object object, ContinuationHandle<?> continuation) {
-        return (ContinuationHandle<UnitValue>) (ContinuationHandle) new SettingsCoroutines(this.viewModel, (ContinuationHandle) continuation);
+    public final ContinuationHandle<Unit> create(Object object, ContinuationHandle<?> continuation) {
+        return (ContinuationHandle<Unit>) (ContinuationHandle) new SettingsCoroutines(this.viewModel, (ContinuationHandle) continuation);
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class SettingsCoroutines extends SuspendLambdaBase implements TwoAr
         ResultChecks.throwOnFailure(object);
         this.viewModel.db.getSavedDao().deleteAll();
         this.viewModel.clearDialogShown.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsCoroutines(SettingsViewModel settingsViewModel, ContinuationHandle<? super SettingsCoroutines> continuation) {
@@ -37,7 +38,7 @@ public final class SettingsCoroutines extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object invoke(Object object, Object continuation) {
         SettingsCoroutines settingsCoroutines = new SettingsCoroutines(this.viewModel, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         settingsCoroutines.invokeSuspend(unit);
         return unit;
     }

@@ -8,6 +8,8 @@ import coil.memory.ViewTargetRequestDelegate;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sc.f1_2;
 
 /**
@@ -44,7 +46,7 @@ public final class t_2 implements View.OnAttachStateChangeListener {
             ad.r_2 mainImmediate = p4.b_2.a;
 
             // The current request id is only reused on the main thread.
-            if (!f1.d_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 // Off the main thread the restart flag is not trusted, so a new id is issued even
                 // during a restart.
                 currentRequestId = UUID.randomUUID();

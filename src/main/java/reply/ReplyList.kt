@@ -5,4 +5,4 @@ import app.reply.ui.ReplyListLambda
 import com.melmeria.umupink.ui.reply.ReplyActivity
 
 /** The reply list's content: one CommentItem row per reply, as ReplyListLambda lays it out. */
-fun ReplyList(activity: ReplyActivity): LazyListScope.() -> Unit = { ReplyListLambda(activity).V(this) }
+fun ReplyList(activity: ReplyActivity): LazyListScope.() -> Unit = { ReplyListLambda(activity).invoke(this) }

@@ -3,6 +3,9 @@ package signin;
 import com.melmeria.umupink.data.ScreenState;
 import com.melmeria.umupink.ui.login.LoginViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import y6.c_2;
 import y6.h_2;
 
@@ -11,10 +14,10 @@ import y6.h_2;
  * when absent) and switches the view model to the error state.
  */
 public final class SignInCompleteListener implements c_2 {
-    public final hc.a_2<xb.n_2> onSuccess;
+    public final Function0<Unit> onSuccess;
     public final LoginViewModel viewModel;
 
-    public SignInCompleteListener(hc.a_2<xb.n_2> onSuccess, LoginViewModel loginViewModel) {
+    public SignInCompleteListener(Function0<Unit> onSuccess, LoginViewModel loginViewModel) {
         this.onSuccess = onSuccess;
         this.viewModel = loginViewModel;
     }
@@ -22,7 +25,7 @@ public final class SignInCompleteListener implements c_2 {
     @Override
     public final void c(h_2 task) {
         if (task.m()) {
-            this.onSuccess.q();
+            this.onSuccess.invoke();
             return;
         }
         String message = task.h().getMessage();

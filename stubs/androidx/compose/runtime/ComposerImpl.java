@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerImpl implements h0.g_2, composition.ComposerHandle, runtime.UiComposer {
     public static final Object EMPTY = new Object() {
         @Override
@@ -54,7 +57,7 @@ public final class ComposerImpl implements h0.g_2, composition.ComposerHandle, r
         this.activity = activity;
     }
 
-    /** setContent: keeps the activity's root content (hc.p_2 taking composer and changed, or a Function0) and composes it. */
+    /** setContent: keeps the activity's root content (Function2 taking composer and changed, or a Function0) and composes it. */
     public static void setContent(Activity activity, Object content) {
         ComposerImpl composer = CONTENTS.get(activity);
         if (composer == null) {
@@ -118,8 +121,8 @@ public final class ComposerImpl implements h0.g_2, composition.ComposerHandle, r
         sideEffects.clear();
         provided.clear();
         try {
-            if (content instanceof hc.p_2) {
-                ((hc.p_2<Object, Object, Object>) content).R(this, 0);
+            if (content instanceof Function2) {
+                ((Function2<Object, Object, Object>) content).invoke(this, 0);
             } else if (content instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
             } else if (content instanceof kotlin.jvm.functions.Function0) {
@@ -162,7 +165,7 @@ public final class ComposerImpl implements h0.g_2, composition.ComposerHandle, r
         return nodes.peek();
     }
 
-    /** Runs an effect (hc.a_2 or Function0) after this composition. */
+    /** Runs an effect (Function0 or Function0) after this composition. */
     public void sideEffect(Object effect) {
         sideEffects.add(effect);
     }
@@ -354,12 +357,7 @@ public final class ComposerImpl implements h0.g_2, composition.ComposerHandle, r
 
     /** createNode: a layout node; the materializer that follows gives it its modifier. */
     @Override
-    public <T> void d(hc.a_2<T> factory) {
-        startNode(new Node(null, null));
-    }
-
-    @Override
-    public <T> void d(kotlin.jvm.functions.Function0<T> factory) {
+    public <T> void d(Function0<T> factory) {
         startNode(new Node(null, null));
     }
 

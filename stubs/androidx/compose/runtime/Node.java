@@ -3,6 +3,9 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Part of the Compose stand-in: one node of what a composition draws. A node with no kind is a plain layout
  * (column, row, box) and prints only its children. Clickable nodes keep their actions; fields keep their value
@@ -14,15 +17,15 @@ public final class Node {
     public final List<String> attrs = new ArrayList<>();
     public final List<Node> children = new ArrayList<>();
     public Node parent;
-    /** hc.a_2 or kotlin Function0 run on a click. */
+    /** Function0 or kotlin Function0 run on a click. */
     public Object onClick;
-    /** hc.a_2 or kotlin Function0 run on a long press. */
+    /** Function0 or kotlin Function0 run on a long press. */
     public Object onLongClick;
-    /** hc.l_2 or kotlin Function1 given the new value of a field, checkbox or switch. */
+    /** Function1 or kotlin Function1 given the new value of a field, checkbox or switch. */
     public Object onValueChange;
     /** The Android view an AndroidView shows (a WebView). */
     public Object view;
-    /** hc.a_2 or kotlin Function0 run when back is pressed while a dialog shows. */
+    /** Function0 or kotlin Function0 run when back is pressed while a dialog shows. */
     public Object onDismiss;
     /** Set by the device: what a view shows, as text (a web view's loaded page). */
     public static java.util.function.Function<Object, String> viewText = view -> null;
@@ -82,7 +85,7 @@ public final class Node {
         }
     }
 
-    /** Runs an action kept by a node: an hc.a_2 / Function0 with no argument, or a Function1 with one. */
+    /** Runs an action kept by a node: an Function0 / Function0 with no argument, or a Function1 with one. */
     public static void run(Object action, Object argument) {
         if (action instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) action).invoke();

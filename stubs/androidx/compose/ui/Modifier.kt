@@ -25,7 +25,7 @@ interface Modifier {
         }
     }
 
-    /** A click element: the actions are hc.a_2 or Function0 (or Function1 taking a tap offset). */
+    /** A click element: the actions are Function0 (or Function1 taking a tap offset). */
     class Click(val onClick: Any?, val onLongClick: Any?)
 
     companion object : t0.f_2

@@ -4,6 +4,9 @@ import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.UserProfileChangeRequest;
 import com.melmeria.umupink.ui.signUp.SignUpViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import y6.e_2;
 
 /**
@@ -12,9 +15,9 @@ import y6.e_2;
  */
 public final class SignUpSuccessListener implements e_2 {
     public final SignUpViewModel viewModel;
-    public final hc.a_2<xb.n_2> onSuccess;
+    public final Function0<Unit> onSuccess;
 
-    public SignUpSuccessListener(SignUpViewModel signUpViewModel, hc.a_2<xb.n_2> onSuccess) {
+    public SignUpSuccessListener(SignUpViewModel signUpViewModel, Function0<Unit> onSuccess) {
         this.viewModel = signUpViewModel;
         this.onSuccess = onSuccess;
     }
@@ -23,6 +26,6 @@ public final class SignUpSuccessListener implements e_2 {
     public final void e(Object result) {
         ((AuthResult) result).getUser().updateProfile(
                 new UserProfileChangeRequest.Builder().setDisplayName(this.viewModel.getUsername()).build());
-        this.onSuccess.q();
+        this.onSuccess.invoke();
     }
 }

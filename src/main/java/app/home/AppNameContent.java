@@ -4,14 +4,18 @@ import b0.t4_2;
 
 import com.melmeria.umupink.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders the app name string as text; stateless, so one shared instance serves every call.
  */
-public final class AppNameContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+public final class AppNameContent extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
     public static final AppNameContent instance = new AppNameContent();
 
     @Override
-    public xb.n_2 R(h0.g_2 composerArg, Integer changed) {
+    public Unit invoke(h0.g_2 composerArg, Integer changed) {
         h0.g_2 composer = composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((changed.intValue() & 11) == 2 && composer.A()) {
@@ -20,7 +24,7 @@ public final class AppNameContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_
             // Trailing 65534 marks every optional argument except the first as defaulted.
             t4_2.c(x0.b_2.F(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppNameContent() {

@@ -5,10 +5,15 @@ import android.content.Intent;
 import com.melmeria.umupink.ui.main.MainActivity;
 import com.melmeria.umupink.ui.viewCategory.ViewCategoryActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the category screen for the tapped category name.
  */
-public final class CategoryClickAction extends ic.m_2 implements hc.l_2 {
+public final class CategoryClickAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public CategoryClickAction(MainActivity activity) {
@@ -16,18 +21,18 @@ public final class CategoryClickAction extends ic.m_2 implements hc.l_2 {
         this.activity = activity;
     }
 
-    @Override // hc.l_2
-    public Object V(Object object) {
+    @Override // Function1
+    public Object invoke(Object object) {
         String category = (String) object;
-        f1.d_2.e(category, "it");
+        Intrinsics.checkNotNullParameter(category, "it");
         MainActivity mainActivity = this.activity;
-        f1.d_2.e(mainActivity, "context");
-        f1.d_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(mainActivity, "context");
+        Intrinsics.checkNotNullParameter(category, "category");
         // The name is passed under the "category" extra key, so the receiving screen must read
         // that key.
         Intent intent = new Intent(mainActivity, ViewCategoryActivity.class);
         intent.putExtra("category", category);
         mainActivity.startActivity(intent);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,15 @@ import com.melmeria.umupink.data.Category;
 import com.melmeria.umupink.ui.main.MainActivity;
 import com.melmeria.umupink.ui.viewPage.ViewPageActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the page linked to a category, passing its page and title.
  */
-public final class CategoryPageClickAction extends ic.m_2 implements hc.l_2 {
+public final class CategoryPageClickAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public CategoryPageClickAction(MainActivity activity) {
@@ -15,11 +20,11 @@ public final class CategoryPageClickAction extends ic.m_2 implements hc.l_2 {
         this.activity = activity;
     }
 
-    @Override // hc.l_2
-    public Object V(Object object) {
+    @Override // Function1
+    public Object invoke(Object object) {
         Category category = (Category) object;
-        f1.d_2.e(category, "it");
+        Intrinsics.checkNotNullParameter(category, "it");
         ViewPageActivity.start(this.activity, category.getPage(), category.getTitle());
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,16 @@ import b0.x1_2;
 
 import java.util.List;
 
-public final class HomeIconContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeIconContent extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
     public static final HomeIconContent instance = new HomeIconContent();
 
     @Override
-    public xb.n_2 R(h0.g_2 composerArg, Integer changed) {
+    public Unit invoke(h0.g_2 composerArg, Integer changed) {
         h0.g_2 composer = composerArg;
         if ((changed.intValue() & 11) == 2 && composer.A()) {
             composer.h();
@@ -53,13 +58,13 @@ public final class HomeIconContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g
                 icon = builder.e();
                 e0.e_2.a = icon;
             }
-            f1.d_2.c(icon);
+            Intrinsics.checkNotNull(icon);
             Object composerMarker = h0.o_2.a;
             // Unlike the other icons, the colour argument is read from composer.e(b0.a0_2.a_5).
             // Flag 4 instead of 12 therefore stops the colour from being defaulted.
             x1_2.b(icon, null, null, composer.e(b0.a0_2.a_5).h(), composer, 48, 4);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeIconContent() {

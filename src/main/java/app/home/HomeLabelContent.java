@@ -4,11 +4,15 @@ import b0.t4_2;
 
 import com.melmeria.umupink.R;
 
-public final class HomeLabelContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeLabelContent extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
     public static final HomeLabelContent instance = new HomeLabelContent();
 
     @Override
-    public xb.n_2 R(h0.g_2 composerArg, Integer changed) {
+    public Unit invoke(h0.g_2 composerArg, Integer changed) {
         h0.g_2 composer = composerArg;
         if ((changed.intValue() & 11) == 2 && composer.A()) {
             composer.h();
@@ -19,7 +23,7 @@ public final class HomeLabelContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.
             // for that colour argument.
             t4_2.c(label, null, composer.e(b0.a0_2.a_5).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeLabelContent() {

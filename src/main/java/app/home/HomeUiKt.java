@@ -24,6 +24,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l1.f1_2;
 import l1.i0_2;
 import l1.u0_2;
@@ -43,9 +51,9 @@ public final class HomeUiKt {
      * radius 12, an 18-size title, and the date when showDate is true. No change flags are read,
      * so the body runs on every call.
      */
-    public static final void PostCard(Post post, boolean showDate, hc.a_2<xb.n_2> onClick, h0.g_2 composer, int changed, int defaults) {
-        f1.d_2.e(post, "post");
-        f1.d_2.e(onClick, "onClick");
+    public static final void PostCard(Post post, boolean showDate, Function0<Unit> onClick, h0.g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(post, "post");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 group = composer.w(-114687886);
         Object composerMarker = h0.o_2.a;
         // Bit 2 of defaults means showDate was omitted, and it then becomes true. A re-call passes
@@ -78,8 +86,8 @@ public final class HomeUiKt {
         b2.i_2 layoutDirection = group.e(i0_2.i_3);
         k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> skippableContent = j1.p_2.a(paddedModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> skippableContent = j1.p_2.a(paddedModifier);
         if (!(group.J() instanceof h0.d_2)) {
             f.b_2.v();
             throw null;
@@ -91,7 +99,7 @@ public final class HomeUiKt {
             group.t();
         }
         group.H();
-        f1.d_2.e(group, "composer");
+        Intrinsics.checkNotNullParameter(group, "composer");
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(group, measurePolicy, k1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -99,7 +107,7 @@ public final class HomeUiKt {
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(group, layoutDirection, k1.a_2.a_3.f);
         group.l();
-        f1.d_2.e(group, "composer");
+        Intrinsics.checkNotNullParameter(group, "composer");
         s1_2 updater = new s1_2<>(group);
         Integer zero = 0;
         ((o0.b_2) (Object) skippableContent).J(updater, group, zero);
@@ -133,15 +141,15 @@ public final class HomeUiKt {
         q1_2 scope = group.N();
         if (scope != null) {
             boolean showDateValue = showDate;
-            final class PostCardRestart extends ic.m_2 implements hc.p_2 {
+            final class PostCardRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed is never read in this body, so the | 1 does not change what is
                     // drawn.
                     HomeUiKt.PostCard(post, showDateValue, onClick, restartComposer, changed | 1, defaults);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostCardRestart() {
@@ -156,9 +164,9 @@ public final class HomeUiKt {
      * Row with spacing 8: a 140 by 100 image clipped with radius 12, then a column with the title
      * and the date. The date is always shown. Like PostCard, this body has no skip test.
      */
-    public static final void PostCardCompact(Post post, hc.a_2<xb.n_2> onClick, h0.g_2 composer, int changed) {
-        f1.d_2.e(post, "post");
-        f1.d_2.e(onClick, "onClick");
+    public static final void PostCardCompact(Post post, Function0<Unit> onClick, h0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(post, "post");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 group = composer.w(-325599);
         Object composerMarker = h0.o_2.a;
         String thumbnail = post.getThumbnail();
@@ -185,8 +193,8 @@ public final class HomeUiKt {
         b2.i_2 layoutDirection = group.e(layoutDirectionLocal);
         k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> rowContent = j1.p_2.a(paddedModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> rowContent = j1.p_2.a(paddedModifier);
         if (!(group.J() instanceof h0.d_2)) {
             f.b_2.v();
             throw null;
@@ -198,13 +206,13 @@ public final class HomeUiKt {
             group.t();
         }
         b0.c_2.a(group, group, "composer", nodeCompanion);
-        hc.p_2<k1.a_2, j1.t_2, xb.n_2> setMeasurePolicy = k1.a_2.a_3.e;
+        Function2<k1.a_2, j1.t_2, Unit> setMeasurePolicy = k1.a_2.a_3.e;
         g2_2.a(group, rowPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        hc.p_2<k1.a_2, b2.b_2, xb.n_2> setDensity = k1.a_2.a_3.d_4;
+        Function2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         g2_2.a(group, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        hc.p_2<k1.a_2, b2.i_2, xb.n_2> setLayoutDirection = k1.a_2.a_3.f;
+        Function2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         s1_2 rowUpdater = z.i_2.a(group, layoutDirection, setLayoutDirection, group, "composer", group);
         Integer zero = 0;
         ((o0.b_2) (Object) rowContent).J(rowUpdater, group, zero);
@@ -218,7 +226,7 @@ public final class HomeUiKt {
         b2.b_2 columnDensity = group.e(densityLocal);
         b2.i_2 columnLayoutDirection = group.e(layoutDirectionLocal);
         Objects.requireNonNull(nodeCompanion);
-        hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> columnContent = j1.p_2.a(modifier);
+        Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> columnContent = j1.p_2.a(modifier);
         if (!(group.J() instanceof h0.d_2)) {
             f.b_2.v();
             throw null;
@@ -254,13 +262,13 @@ public final class HomeUiKt {
         group.F();
         q1_2 scope = group.N();
         if (scope != null) {
-            final class PostCardCompactRestart extends ic.m_2 implements hc.p_2 {
+            final class PostCardCompactRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeUiKt.PostCardCompact(post, onClick, restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostCardCompactRestart() {
@@ -275,10 +283,10 @@ public final class HomeUiKt {
      * Full-width row with padding 12 holding an icon button bound to onClick and an 18-size text.
      * The row background is read from the theme on every run.
      */
-    public static final void TextActionButton(String text, hc.a_2<xb.n_2> onClick, h0.g_2 composer, int changed) {
+    public static final void TextActionButton(String text, Function0<Unit> onClick, h0.g_2 composer, int changed) {
         int dirty = changed;
-        f1.d_2.e(text, "text");
-        f1.d_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 group = composer.w(1882879894);
         Object composerMarker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
@@ -305,8 +313,8 @@ public final class HomeUiKt {
             b2.i_2 layoutDirection = group.e(i0_2.i_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> skippableContent = j1.p_2.a(rowModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> skippableContent = j1.p_2.a(rowModifier);
             if (!(group.J() instanceof h0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -339,15 +347,15 @@ public final class HomeUiKt {
         }
         q1_2 scope = group.N();
         if (scope != null) {
-            final class TextActionButtonRestart extends ic.m_2 implements hc.p_2 {
+            final class TextActionButtonRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which is inside the 0x5b mask, so the re-call never
                     // passes the skip test and always redraws.
                     HomeUiKt.TextActionButton(text, onClick, restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextActionButtonRestart() {
@@ -362,10 +370,10 @@ public final class HomeUiKt {
      * Column of fixed categories, each with a title, an optional arrow, a divider and a sub-list.
      * onCategoryClick receives title strings and onPageClick receives Category objects.
      */
-    public static final void CategoryList(hc.l_2<? super String, xb.n_2> onCategoryClick, hc.l_2<? super Category, xb.n_2> onPageClick, h0.g_2 composer, int changed) {
+    public static final void CategoryList(Function1<? super String, Unit> onCategoryClick, Function1<? super Category, Unit> onPageClick, h0.g_2 composer, int changed) {
         int dirty = changed;
-        f1.d_2.e(onCategoryClick, "onCategoryClick");
-        f1.d_2.e(onPageClick, "onPageClick");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        Intrinsics.checkNotNullParameter(onPageClick, "onPageClick");
         h0.g_2 group = composer.w(956063774);
         Object composerMarker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
@@ -408,8 +416,8 @@ public final class HomeUiKt {
             b2.i_2 layoutDirection = group.e(i0_2.i_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> skippableContent = j1.p_2.a(modifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> skippableContent = j1.p_2.a(modifier);
             if (!(group.J() instanceof h0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -460,14 +468,14 @@ public final class HomeUiKt {
                     int itemIndex = index;
                     t0_2 indexState = expandedIndex;
                     // Leaf categories open directly; every click toggles the expanded index.
-                    final class CategoryClick extends ic.m_2 implements hc.a_2 {
+                    final class CategoryClick extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
+                        public Object invoke() {
                             // Leaf click: a page passes the whole Category to onPageClick, any
                             // other leaf passes its title to onCategoryClick. Rows with
                             // subcategories call neither.
                             if (category.getSubCategories() == null) {
-                                hc.l_2 callback;
+                                Function1 callback;
                                 Object argument;
                                 if (category.isPage()) {
                                     callback = onPageClick;
@@ -476,22 +484,22 @@ public final class HomeUiKt {
                                     callback = onCategoryClick;
                                     argument = category.getTitle();
                                 }
-                                callback.V(argument);
+                                callback.invoke(argument);
                             }
                             // A click on the open row stores null and a click on any other row
                             // stores its position, so at most one row is open. Leaves change the
                             // index too, but their sub-list has no rows.
                             indexState.setValue(isExpanded ? null : Integer.valueOf(itemIndex));
-                            return xb.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CategoryClick() {
                             super(0);
                         }
                     }
-                    final class CategoryTrailing extends ic.m_2 implements hc.p_2 {
+                    final class CategoryTrailing extends Lambda implements Function2 {
                         @Override
-                        public Object R(Object composerArg, Object changedArg) {
+                        public Object invoke(Object composerArg, Object changedArg) {
                             h0.g_2 innerComposer = (h0.g_2) composerArg;
                             // Skips only when (changedArg & 0xb) == 2 and innerComposer.A() holds.
                             // For example, changedArg 2 skips, while 3 (bit 0 set) always draws.
@@ -530,7 +538,7 @@ public final class HomeUiKt {
                                             arrowIcon = builder.e();
                                             d0.c_2.a = arrowIcon;
                                         }
-                                        f1.d_2.c(arrowIcon);
+                                        Intrinsics.checkNotNull(arrowIcon);
                                     } else {
                                         c0.a_2 iconsFilled = c0.a_2.a;
                                         arrowIcon = d0.b_2.a;
@@ -555,7 +563,7 @@ public final class HomeUiKt {
                                             arrowIcon = builder.e();
                                             d0.b_2.a = arrowIcon;
                                         }
-                                        f1.d_2.c(arrowIcon);
+                                        Intrinsics.checkNotNull(arrowIcon);
                                     }
                                     t0_2<Integer> stateKey = indexState;
                                     Boolean expandedKey = isExpanded;
@@ -581,23 +589,23 @@ public final class HomeUiKt {
                                         innerComposer.y(toggle);
                                     }
                                     innerComposer.F();
-                                    w1_2.a((hc.a_2) toggle, null, false, null,
-                                            (hc.p_2) f.c_2.m(innerComposer, -819898799, true, new CategoryArrowIcon(arrowIcon)), innerComposer, 24576, 14);
+                                    w1_2.a((Function0) toggle, null, false, null,
+                                            (Function2) f.c_2.m(innerComposer, -819898799, true, new CategoryArrowIcon(arrowIcon)), innerComposer, 24576, 14);
                                 } else {
                                     innerComposer.i(1436698631);
                                 }
                                 innerComposer.F();
                             }
-                            return xb.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CategoryTrailing() {
                             super(2);
                         }
                     }
-                    final class CategoryTitle extends ic.m_2 implements hc.p_2 {
+                    final class CategoryTitle extends Lambda implements Function2 {
                         @Override
-                        public Object R(Object composerArg, Object changedArg) {
+                        public Object invoke(Object composerArg, Object changedArg) {
                             h0.g_2 innerComposer = (h0.g_2) composerArg;
                             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
                                 innerComposer.h();
@@ -605,7 +613,7 @@ public final class HomeUiKt {
                                 t4_2.c(category.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         null, null, innerComposer, 0, 64, 65534);
                             }
-                            return xb.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CategoryTitle() {
@@ -613,21 +621,21 @@ public final class HomeUiKt {
                         }
                     }
                     b2_2.a(s.l_2.c(itemModifier, false, null, null, new CategoryClick(), 7), null, null, false, null,
-                            (hc.p_2) f.c_2.m(group, -819902006, true, new CategoryTrailing()),
-                            (hc.p_2) f.c_2.m(group, -819901535, true, new CategoryTitle()), group, 1769472, 30);
+                            (Function2) f.c_2.m(group, -819902006, true, new CategoryTrailing()),
+                            (Function2) f.c_2.m(group, -819901535, true, new CategoryTitle()), group, 1769472, 30);
                     float dividerPadding = 0;
                     // A divider follows every row with zero horizontal padding.
                     o0_2.a(f.c_2.B(itemModifier, dividerPadding, 0.0F, dividerPadding, 0.0F, 10), 0L, 0.0F, 0.0F, group, 6, 14);
-                    final class SubCategoryList extends ic.m_2 implements hc.q_2 {
+                    final class SubCategoryList extends Lambda implements Function3 {
                         @Override
-                        public Object J(Object scopeArg, Object composerArg, Object changedArg) {
+                        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             q.e_2 visibilityScope = (q.e_2) scopeArg;
                             h0.g_2 innerComposer = (h0.g_2) composerArg;
                             ((Number) changedArg).intValue();
-                            f1.d_2.e(visibilityScope, "$this$AnimatedVisibility");
+                            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                             t0.f_2 indentModifier = f.c_2.B(t0.f_2.a_2.n, 24, 0.0F, 0.0F, 0.0F, 14);
                             Category shownCategory = category;
-                            hc.l_2<? super String, xb.n_2> categoryCallback = onCategoryClick;
+                            Function1<? super String, Unit> categoryCallback = onCategoryClick;
                             innerComposer.i(-1113031299);
                             Object innerMarker = h0.o_2.a;
                             v.d_2 innerArrangementHolder = v.d_2.a;
@@ -636,8 +644,8 @@ public final class HomeUiKt {
                             b2.b_2 innerDensity = innerComposer.e(i0_2.e_4);
                             b2.i_2 innerLayoutDirection = innerComposer.e(i0_2.i_3);
                             Objects.requireNonNull(k1.a_2.d_4);
-                            hc.a_2<k1.a_2> innerFactory = k1.a_2.a_3.b_4;
-                            hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> innerContent = j1.p_2.a(indentModifier);
+                            Function0<k1.a_2> innerFactory = k1.a_2.a_3.b_4;
+                            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> innerContent = j1.p_2.a(indentModifier);
                             if (!(innerComposer.J() instanceof h0.d_2)) {
                                 f.b_2.v();
                                 throw null;
@@ -649,7 +657,7 @@ public final class HomeUiKt {
                                 innerComposer.t();
                             }
                             innerComposer.H();
-                            f1.d_2.e(innerComposer, "composer");
+                            Intrinsics.checkNotNullParameter(innerComposer, "composer");
                             g2_2.a(innerComposer, innerPolicy, k1.a_2.a_3.e);
                             g2_2.a(innerComposer, innerDensity, k1.a_2.a_3.d_4);
                             s1_2 innerUpdater = z.i_2.a(innerComposer, innerLayoutDirection, k1.a_2.a_3.f, innerComposer, "composer", innerComposer);
@@ -677,8 +685,8 @@ public final class HomeUiKt {
                                         innerComposer.y(subClick);
                                     }
                                     innerComposer.F();
-                                    b2_2.a(s.l_2.c(subModifier, false, null, null, (hc.a_2) subClick, 7), null, null, false,
-                                            null, null, (hc.p_2) f.c_2.m(innerComposer, -819899320, true, new SubCategoryTitle(subCategory)), innerComposer,
+                                    b2_2.a(s.l_2.c(subModifier, false, null, null, (Function0) subClick, 7), null, null, false,
+                                            null, null, (Function2) f.c_2.m(innerComposer, -819899320, true, new SubCategoryTitle(subCategory)), innerComposer,
                                             1572864, 62);
                                 }
                             }
@@ -688,7 +696,7 @@ public final class HomeUiKt {
                             innerComposer.G();
                             innerComposer.F();
                             innerComposer.F();
-                            return xb.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SubCategoryList() {
@@ -697,7 +705,7 @@ public final class HomeUiKt {
                     }
                     // expanded drives each row's sub-list independently. Only the row whose
                     // position matches expandedIndex shows.
-                    q.c_2.b(columnScope, expanded, null, null, null, (hc.q_2) f.c_2.m(group, -819898538, true, new SubCategoryList()), group,
+                    q.c_2.b(columnScope, expanded, null, null, null, (Function3) f.c_2.m(group, -819898538, true, new SubCategoryList()), group,
                             196614, 14);
                     index = nextIndex;
                     continue;
@@ -712,13 +720,13 @@ public final class HomeUiKt {
         }
         q1_2 scope = group.N();
         if (scope != null) {
-            final class CategoryListRestart extends ic.m_2 implements hc.p_2 {
+            final class CategoryListRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeUiKt.CategoryList(onCategoryClick, onPageClick, restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CategoryListRestart() {
@@ -734,14 +742,14 @@ public final class HomeUiKt {
      * entries bound to the four callbacks in order, a divider, a titled heading, then
      * CategoryList.
      */
-    public static final void HomeScreen(hc.a_2<xb.n_2> onSearch, hc.a_2<xb.n_2> onNotifications, hc.a_2<xb.n_2> onSaved, hc.a_2<xb.n_2> onSettings, hc.l_2<? super String, xb.n_2> onCategoryClick, hc.l_2<? super Category, xb.n_2> onPageClick, h0.g_2 composer, int changed) {
+    public static final void HomeScreen(Function0<Unit> onSearch, Function0<Unit> onNotifications, Function0<Unit> onSaved, Function0<Unit> onSettings, Function1<? super String, Unit> onCategoryClick, Function1<? super Category, Unit> onPageClick, h0.g_2 composer, int changed) {
         int dirty = changed;
-        f1.d_2.e(onSearch, "onSearch");
-        f1.d_2.e(onNotifications, "onNotifications");
-        f1.d_2.e(onSaved, "onSaved");
-        f1.d_2.e(onSettings, "onSettings");
-        f1.d_2.e(onCategoryClick, "onCategoryClick");
-        f1.d_2.e(onPageClick, "onPageClick");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onNotifications, "onNotifications");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        Intrinsics.checkNotNullParameter(onPageClick, "onPageClick");
         h0.g_2 group = composer.w(-1389805853);
         Object composerMarker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
@@ -778,8 +786,8 @@ public final class HomeUiKt {
             b2.i_2 layoutDirection = group.e(i0_2.i_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> skippableContent = j1.p_2.a(scrollModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> skippableContent = j1.p_2.a(scrollModifier);
             if (!(group.J() instanceof h0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -827,13 +835,13 @@ public final class HomeUiKt {
         }
         q1_2 scope = group.N();
         if (scope != null) {
-            final class HomeScreenRestart extends ic.m_2 implements hc.p_2 {
+            final class HomeScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeUiKt.HomeScreen(onSearch, onNotifications, onSaved, onSettings, onCategoryClick, onPageClick, restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeScreenRestart() {
@@ -865,8 +873,8 @@ public final class HomeUiKt {
             b2.i_2 layoutDirection = group.e(i0_2.i_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> skippableContent = j1.p_2.a(modifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> skippableContent = j1.p_2.a(modifier);
             if (!(group.J() instanceof h0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -892,8 +900,8 @@ public final class HomeUiKt {
             Object themeMarker = h0.o_2.a;
             t0.f_2 badgeModifier = f.c_2.k(badgeBase, group.e(b0.a0_2.a_5).h(), null, 2);
             t0.a_2 badgeAlignment = t0.a_2.a_3.d;
-            f1.d_2.e(badgeModifier, "<this>");
-            f1.d_2.e(badgeAlignment, "alignment");
+            Intrinsics.checkNotNullParameter(badgeModifier, "<this>");
+            Intrinsics.checkNotNullParameter(badgeAlignment, "alignment");
             v.f_2.a(badgeModifier.i(new v.e_2(badgeAlignment, false, u0_2.o)), group, 0);
             group.F();
             group.F();
@@ -903,13 +911,13 @@ public final class HomeUiKt {
         }
         q1_2 scope = group.N();
         if (scope != null) {
-            final class HeaderIconRestart extends ic.m_2 implements hc.p_2 {
+            final class HeaderIconRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeUiKt.HeaderIcon(restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderIconRestart() {
@@ -924,9 +932,9 @@ public final class HomeUiKt {
      * Clickable card 320 wide and 150 high after padding 12, clipped with radius 12. It stacks the
      * image, a gradient overlay, and a padded 18-size title.
      */
-    public static final void FeaturedPostCard(Post post, hc.a_2<xb.n_2> onClick, h0.g_2 composer, int changed) {
-        f1.d_2.e(post, "post");
-        f1.d_2.e(onClick, "onClick");
+    public static final void FeaturedPostCard(Post post, Function0<Unit> onClick, h0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(post, "post");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 group = composer.w(467545554);
         Object composerMarker = h0.o_2.a;
         String thumbnail = post.getThumbnail();
@@ -953,8 +961,8 @@ public final class HomeUiKt {
         b2.i_2 layoutDirection = group.e(i0_2.i_3);
         k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> skippableContent = j1.p_2.a(cardModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> skippableContent = j1.p_2.a(cardModifier);
         if (!(group.J() instanceof h0.d_2)) {
             f.b_2.v();
             throw null;
@@ -966,7 +974,7 @@ public final class HomeUiKt {
             group.t();
         }
         group.H();
-        f1.d_2.e(group, "composer");
+        Intrinsics.checkNotNullParameter(group, "composer");
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(group, measurePolicy, k1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -974,7 +982,7 @@ public final class HomeUiKt {
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(group, layoutDirection, k1.a_2.a_3.f);
         group.l();
-        f1.d_2.e(group, "composer");
+        Intrinsics.checkNotNullParameter(group, "composer");
         s1_2 updater = new s1_2<>(group);
         Integer zero = 0;
         ((o0.b_2) (Object) skippableContent).J(updater, group, zero);
@@ -985,8 +993,8 @@ public final class HomeUiKt {
         s.d0_2.a(painter, null, imageModifier, null, j1.d_2.a_2.b, 0.0F, null, group, 432, 104);
         t0.f_2 overlayBase = b1_2.f(modifier, 0.0F, 1);
         t0.a_2 overlayAlignment = t0.a_2.a_3.f;
-        f1.d_2.e(overlayBase, "<this>");
-        f1.d_2.e(overlayAlignment, "alignment");
+        Intrinsics.checkNotNullParameter(overlayBase, "<this>");
+        Intrinsics.checkNotNullParameter(overlayAlignment, "alignment");
         boolean overlayInspectorEnabled = l1.v0_2.a;
         u0_2 overlayInspectorInfo = u0_2.o;
         t0.f_2 overlayModifier = overlayBase.i(new v.e_2(overlayAlignment, false, overlayInspectorInfo));
@@ -998,25 +1006,25 @@ public final class HomeUiKt {
         long endColor = y0.q_2.c;
         gradientColors[1] = new y0.q_2(endColor);
         List list = qb.r_2.z(gradientColors);
-        f1.d_2.e(list, "colors");
+        Intrinsics.checkNotNullParameter(list, "colors");
         // The gradient runs from y 0 to Float.POSITIVE_INFINITY with x held at 0.
         // gradientColors[0] is the start color.
         long gradientStart = t0.h_2.g(0.0F, 0.0F);
         long gradientEnd = t0.h_2.g(0.0F, Float.POSITIVE_INFINITY);
-        f1.d_2.e(list, "colors");
+        Intrinsics.checkNotNullParameter(list, "colors");
         y0.w_2 gradient = new y0.w_2(list, null, gradientStart, gradientEnd, 0, null);
         j0_2 shape = y0.f0_2.a;
-        f1.d_2.e(overlayModifier, "<this>");
-        f1.d_2.e(gradient, "brush");
-        f1.d_2.e(shape, "shape");
+        Intrinsics.checkNotNullParameter(overlayModifier, "<this>");
+        Intrinsics.checkNotNullParameter(gradient, "brush");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         boolean backgroundInspectorEnabled = l1.v0_2.a;
         u0_2 backgroundInspectorInfo = u0_2.o;
         v.f_2.a(overlayModifier.i(new s.a_2(null, gradient, 1.0F, shape, backgroundInspectorInfo, 1)), group, 0);
         String title = post.getTitle();
         t0.f_2 titleBase = b1_2.g(modifier, 0.0F, 1);
         t0.a_2 titleAlignment = t0.a_2.a_3.h;
-        f1.d_2.e(titleBase, "<this>");
-        f1.d_2.e(titleAlignment, "alignment");
+        Intrinsics.checkNotNullParameter(titleBase, "<this>");
+        Intrinsics.checkNotNullParameter(titleAlignment, "alignment");
         boolean titleInspectorEnabled = l1.v0_2.a;
         u0_2 titleInspectorInfo = u0_2.o;
         t4_2.c(title, f.c_2.y(titleBase.i(new v.e_2(titleAlignment, false, titleInspectorInfo)), padding), y0.q_2.d_4, f1_2.p(18), null, null, null, 0L, null,
@@ -1028,13 +1036,13 @@ public final class HomeUiKt {
         group.F();
         q1_2 scope = group.N();
         if (scope != null) {
-            final class FeaturedPostCardRestart extends ic.m_2 implements hc.p_2 {
+            final class FeaturedPostCardRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeUiKt.FeaturedPostCard(post, onClick, restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FeaturedPostCardRestart() {
@@ -1068,8 +1076,8 @@ public final class HomeUiKt {
             b2.i_2 layoutDirection = group.e(i0_2.i_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> skippableContent = j1.p_2.a(paddedModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> skippableContent = j1.p_2.a(paddedModifier);
             if (!(group.J() instanceof h0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -1103,13 +1111,13 @@ public final class HomeUiKt {
         }
         q1_2 scope = group.N();
         if (scope != null) {
-            final class SkeletonPlaceholderRestart extends ic.m_2 implements hc.p_2 {
+            final class SkeletonPlaceholderRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeUiKt.SkeletonPlaceholder(restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SkeletonPlaceholderRestart() {
@@ -1124,11 +1132,11 @@ public final class HomeUiKt {
      * Rounded full-width row: a text field weighted 0.9 with padding 12 by 8, then a search
      * button. Both the keyboard action and the button call onSearch.
      */
-    public static final void SearchBar(String value, hc.l_2<? super String, xb.n_2> onValueChange, hc.a_2<xb.n_2> onSearch, h0.g_2 composer, int changed) {
+    public static final void SearchBar(String value, Function1<? super String, Unit> onValueChange, Function0<Unit> onSearch, h0.g_2 composer, int changed) {
         int dirty = changed;
-        f1.d_2.e(value, "value");
-        f1.d_2.e(onValueChange, "onValueChange");
-        f1.d_2.e(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         h0.g_2 group = composer.w(-1758834166);
         Object composerMarker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
@@ -1158,8 +1166,8 @@ public final class HomeUiKt {
             b2.i_2 layoutDirection = group.e(i0_2.i_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> skippableContent = j1.p_2.a(rowModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> skippableContent = j1.p_2.a(rowModifier);
             if (!(group.J() instanceof h0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -1181,7 +1189,7 @@ public final class HomeUiKt {
             group.i(2058660585);
             group.i(-326682743);
             boolean fillWeight = (2 & 2) != 0;
-            f1.d_2.e(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             if ((0.9F > 0.0 ? 1 : 0) == 0) {
                 String message = new StringBuilder().append("invalid weight ").append(0.9F)
                         .append("; must be greater than zero").toString().toString();
@@ -1209,12 +1217,12 @@ public final class HomeUiKt {
             // Otherwise the stored SearchAction, which calls the onSearch it captured, is reused.
             if (searchChanged || searchCallback == h0.g_2.a_2.b) {
                 // Runs the search when the keyboard's search action is pressed.
-                final class SearchAction extends ic.m_2 implements hc.l_2 {
+                final class SearchAction extends Lambda implements Function1 {
                     @Override
-                    public Object V(Object receiver) {
-                        f1.d_2.e((z.e0_2) receiver, "$this$$receiver");
-                        onSearch.q();
-                        return xb.n_2.a;
+                    public Object invoke(Object receiver) {
+                        Intrinsics.checkNotNullParameter((z.e0_2) receiver, "$this$$receiver");
+                        onSearch.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public SearchAction() {
@@ -1225,7 +1233,7 @@ public final class HomeUiKt {
                 group.y(searchCallback);
             }
             group.F();
-            hc.l_2 onSearchAction = (hc.l_2) searchCallback;
+            Function1 onSearchAction = (Function1) searchCallback;
             z.f0_2 keyboardActions = new z.f0_2(null, null, null, null, onSearchAction, null, 47);
             g0_2 keyboardOptions = new g0_2(0, false, 0, 3, 7);
             group.i(-3686930);
@@ -1234,13 +1242,13 @@ public final class HomeUiKt {
             // Rebuilt only when onValueChange changes, so the callback handed to the field keeps
             // the same identity across runs.
             if (valueChangeChanged || valueChangeCallback == h0.g_2.a_2.b) {
-                final class ValueChange extends ic.m_2 implements hc.l_2 {
+                final class ValueChange extends Lambda implements Function1 {
                     @Override
-                    public Object V(Object input) {
+                    public Object invoke(Object input) {
                         String newValue = (String) input;
-                        f1.d_2.e(newValue, "it");
-                        onValueChange.V(newValue);
-                        return xb.n_2.a;
+                        Intrinsics.checkNotNullParameter(newValue, "it");
+                        onValueChange.invoke(newValue);
+                        return Unit.INSTANCE;
                     }
 
                     public ValueChange() {
@@ -1251,7 +1259,7 @@ public final class HomeUiKt {
                 group.y(valueChangeCallback);
             }
             group.F();
-            hc.l_2 onValueChangeAction = (hc.l_2) valueChangeCallback;
+            Function1 onValueChangeAction = (Function1) valueChangeCallback;
             z.f0_2 defaultActions = z.f0_2.g;
             z.a_2.a(value, onValueChangeAction, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, cursorBrush, null, group,
                     dirty & 0xe | 0x6000000 | 0, 0, 24088);
@@ -1261,13 +1269,13 @@ public final class HomeUiKt {
         }
         q1_2 scope = group.N();
         if (scope != null) {
-            final class SearchBarRestart extends ic.m_2 implements hc.p_2 {
+            final class SearchBarRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeUiKt.SearchBar(value, onValueChange, onSearch, restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchBarRestart() {
@@ -1283,7 +1291,7 @@ public final class HomeUiKt {
      * backgroundColor through defaults & 2.
      */
     public static final void TitleText(String text, long backgroundColor, h0.g_2 composer, int changed, int defaults) {
-        f1.d_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         h0.g_2 group = composer.w(-712238997);
         Object composerMarker = h0.o_2.a;
         int dirty;
@@ -1340,13 +1348,13 @@ public final class HomeUiKt {
             // Captured after the default is resolved, so a re-call hands back the color that was
             // actually drawn, together with the same defaults.
             long colorValue = backgroundColor;
-            final class TitleTextRestart extends ic.m_2 implements hc.p_2 {
+            final class TitleTextRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeUiKt.TitleText(text, colorValue, restartComposer, changed | 1, defaults);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleTextRestart() {
@@ -1361,9 +1369,9 @@ public final class HomeUiKt {
      * Top bar with the topBarTitle singleton, a navigation button bound to onNavigation, and two
      * actions. Both actions receive the Context read here. isActive reaches ToggleActionIcon only.
      */
-    public static final void NavigationTopBar(boolean isActive, hc.a_2<xb.n_2> onNavigation, h0.g_2 composer, int changed) {
+    public static final void NavigationTopBar(boolean isActive, Function0<Unit> onNavigation, h0.g_2 composer, int changed) {
         int dirty = changed;
-        f1.d_2.e(onNavigation, "onNavigation");
+        Intrinsics.checkNotNullParameter(onNavigation, "onNavigation");
         h0.g_2 group = composer.w(-1347194778);
         Object composerMarker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
@@ -1384,63 +1392,63 @@ public final class HomeUiKt {
             long backgroundColor = group.e(b0.a0_2.a_5).a();
             HomeUiSingletons singletons = HomeUiSingletons.INSTANCE;
             int dirtyFlags = dirty;
-            final class NavigationButton extends ic.m_2 implements hc.p_2 {
+            final class NavigationButton extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 innerComposer = (h0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
                         innerComposer.h();
                     } else {
-                        hc.a_2<xb.n_2> navigationClick = onNavigation;
+                        Function0<Unit> navigationClick = onNavigation;
                         HomeUiSingletons navigationSingletons = HomeUiSingletons.INSTANCE;
                         // Moves onNavigation's field from 0x70 to 0xe for the first argument.
                         // dirtyFlags is captured from the run that built this lambda.
                         w1_2.a(navigationClick, null, false, null, HomeUiSingletons.navigationIcon, innerComposer, dirtyFlags >> 3 & 0xe, 14);
                     }
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationButton() {
                     super(2);
                 }
             }
-            final class TopBarActions extends ic.m_2 implements hc.q_2 {
+            final class TopBarActions extends Lambda implements Function3 {
                 @Override
-                public Object J(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     w0_2 rowScope = (w0_2) scopeArg;
                     h0.g_2 innerComposer = (h0.g_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    f1.d_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Draws unless bit 0 is clear and (flags & 0x50) == 0x10. For example, flags
                     // 0x10 skips if innerComposer.A() holds.
                     if ((flags & 0x51 ^ 0x10) == 0 && innerComposer.A()) {
                         innerComposer.h();
                     } else {
                         w1_2.a(new ToggleActionClick(context), null, false, null,
-                                (hc.p_2) f.c_2.m(innerComposer, -819893182, true, new ToggleActionIcon(isActive)), innerComposer, 24576, 14);
+                                (Function2) f.c_2.m(innerComposer, -819893182, true, new ToggleActionIcon(isActive)), innerComposer, 24576, 14);
                         SecondaryActionClick secondaryClick = new SecondaryActionClick(context);
                         HomeUiSingletons actionSingletons = HomeUiSingletons.INSTANCE;
                         w1_2.a(secondaryClick, null, false, null, HomeUiSingletons.secondaryActionIcon, innerComposer, 0, 14);
                     }
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarActions() {
                     super(3);
                 }
             }
-            b0.m_2.b(HomeUiSingletons.topBarTitle, null, (hc.p_2) f.c_2.m(group, -819893505, true, new NavigationButton()),
-                    (hc.q_2) f.c_2.m(group, -819893014, true, new TopBarActions()), backgroundColor, contentColor, 0, group, 1576320, 2);
+            b0.m_2.b(HomeUiSingletons.topBarTitle, null, (Function2) f.c_2.m(group, -819893505, true, new NavigationButton()),
+                    (Function3) f.c_2.m(group, -819893014, true, new TopBarActions()), backgroundColor, contentColor, 0, group, 1576320, 2);
         }
         q1_2 scope = group.N();
         if (scope != null) {
-            final class NavigationTopBarRestart extends ic.m_2 implements hc.p_2 {
+            final class NavigationTopBarRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeUiKt.NavigationTopBar(isActive, onNavigation, restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationTopBarRestart() {

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The icon and label lambdas HomeUiKt draws, under the names it reads; they are the ones NavigationComposables
  * builds.
@@ -7,33 +10,33 @@ package app.home;
 public final class HomeUiSingletons {
     public static final HomeUiSingletons INSTANCE = new HomeUiSingletons();
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> topBarTitle = NavigationComposables.appNameContent;
+    public static Function2<h0.g_2, Integer, Unit> topBarTitle = NavigationComposables.appNameContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> navigationIcon = NavigationComposables.menuIconContent;
+    public static Function2<h0.g_2, Integer, Unit> navigationIcon = NavigationComposables.menuIconContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> secondaryActionIcon = NavigationComposables.savedBookmarkIconContent;
+    public static Function2<h0.g_2, Integer, Unit> secondaryActionIcon = NavigationComposables.savedBookmarkIconContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> searchIcon = NavigationComposables.shareIconContent;
+    public static Function2<h0.g_2, Integer, Unit> searchIcon = NavigationComposables.shareIconContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> actionButtonIcon = NavigationComposables.accountIconContent;
+    public static Function2<h0.g_2, Integer, Unit> actionButtonIcon = NavigationComposables.accountIconContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> headerIcon = NavigationComposables.homeIconContent;
+    public static Function2<h0.g_2, Integer, Unit> headerIcon = NavigationComposables.homeIconContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> headerText = NavigationComposables.homeLabelContent;
+    public static Function2<h0.g_2, Integer, Unit> headerText = NavigationComposables.homeLabelContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> searchItemIcon = NavigationComposables.searchIconContent;
+    public static Function2<h0.g_2, Integer, Unit> searchItemIcon = NavigationComposables.searchIconContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> searchItemText = NavigationComposables.searchLabelContent;
+    public static Function2<h0.g_2, Integer, Unit> searchItemText = NavigationComposables.searchLabelContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> notificationsItemIcon = NavigationComposables.profileIconContent;
+    public static Function2<h0.g_2, Integer, Unit> notificationsItemIcon = NavigationComposables.profileIconContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> notificationsItemText = NavigationComposables.notificationsLabelContent;
+    public static Function2<h0.g_2, Integer, Unit> notificationsItemText = NavigationComposables.notificationsLabelContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> savedItemIcon = NavigationComposables.bookmarkIconContent;
+    public static Function2<h0.g_2, Integer, Unit> savedItemIcon = NavigationComposables.bookmarkIconContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> savedItemText = NavigationComposables.savedLabelContent;
+    public static Function2<h0.g_2, Integer, Unit> savedItemText = NavigationComposables.savedLabelContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> settingsItemIcon = NavigationComposables.settingsIconContent;
+    public static Function2<h0.g_2, Integer, Unit> settingsItemIcon = NavigationComposables.settingsIconContent;
 
-    public static hc.p_2<h0.g_2, Integer, xb.n_2> settingsItemText = NavigationComposables.settingsLabelContent;
+    public static Function2<h0.g_2, Integer, Unit> settingsItemText = NavigationComposables.settingsLabelContent;
 }

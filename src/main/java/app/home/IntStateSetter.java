@@ -2,10 +2,14 @@ package app.home;
 
 import h0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Toggles the state: when enabled it clears it to null, otherwise it stores the given value.
  */
-public final class IntStateSetter extends ic.m_2 implements hc.a_2 {
+public final class IntStateSetter extends Lambda implements Function0 {
     public final boolean enabled;
     public final t0_2<Integer> state;
     public final int value;
@@ -17,9 +21,9 @@ public final class IntStateSetter extends ic.m_2 implements hc.a_2 {
         this.state = state;
     }
 
-    @Override // hc.a_2
-    public Object q() {
+    @Override // Function0
+    public Object invoke() {
         this.state.setValue(this.enabled ? null : Integer.valueOf(this.value));
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

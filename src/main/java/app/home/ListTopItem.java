@@ -3,10 +3,16 @@ package app.home;
 import com.melmeria.umupink.ui.main.MainActivity;
 import com.melmeria.umupink.ui.search.SearchActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The first row of the feed: the search bar, bound to the view model's query; a search opens the search screen.
  */
-public final class ListTopItem extends ic.m_2 implements hc.q_2 {
+public final class ListTopItem extends Lambda implements Function3 {
     public final MainActivity activity;
 
     public ListTopItem(MainActivity activity) {
@@ -14,26 +20,26 @@ public final class ListTopItem extends ic.m_2 implements hc.q_2 {
         this.activity = activity;
     }
 
-    @Override // hc.q_2
-    public Object J(Object object, Object object2, Object object3) {
+    @Override // Function3
+    public Object invoke(Object object, Object object2, Object object3) {
         h0.g_2 composer = (h0.g_2) object2;
         androidx.compose.runtime.MutableState<String> query = this.activity.getViewModel().getQuery();
-        final class QueryChange extends ic.m_2 implements hc.l_2 {
+        final class QueryChange extends Lambda implements Function1 {
             @Override
-            public Object V(Object value) {
+            public Object invoke(Object value) {
                 query.setValue((String) value);
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public QueryChange() {
                 super(1);
             }
         }
-        final class SearchAction extends ic.m_2 implements hc.a_2 {
+        final class SearchAction extends Lambda implements Function0 {
             @Override
-            public Object q() {
+            public Object invoke() {
                 SearchActivity.Companion.start(activity, query.getValue());
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SearchAction() {
@@ -41,6 +47,6 @@ public final class ListTopItem extends ic.m_2 implements hc.q_2 {
             }
         }
         HomeUiKt.SearchBar(query.getValue(), new QueryChange(), new SearchAction(), composer, 0);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.home;
 
 import com.melmeria.umupink.ui.main.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes the post list content; the low flag bit is set so the call is treated as forced.
  */
-public final class MainFabLambda extends ic.m_2 implements hc.p_2 {
+public final class MainFabLambda extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int flags;
 
@@ -15,9 +19,9 @@ public final class MainFabLambda extends ic.m_2 implements hc.p_2 {
         this.flags = i;
     }
 
-    @Override // hc.p_2
-    public Object R(Object object, Object object2) {
+    @Override // Function2
+    public Object invoke(Object object, Object object2) {
         MainActivity.PostListContent(this.activity, (h0.g_2) object, this.flags | 1);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,16 @@ import b0.x1_2;
 
 import java.util.List;
 
-public final class MenuIconContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MenuIconContent extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
     public static final MenuIconContent instance = new MenuIconContent();
 
     @Override
-    public xb.n_2 R(h0.g_2 composerArg, Integer changed) {
+    public Unit invoke(h0.g_2 composerArg, Integer changed) {
         h0.g_2 composer = composerArg;
         if ((changed.intValue() & 11) == 2 && composer.A()) {
             composer.h();
@@ -50,10 +55,10 @@ public final class MenuIconContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g
                 icon = builder.e();
                 d0.d_2.a = icon;
             }
-            f1.d_2.c(icon);
+            Intrinsics.checkNotNull(icon);
             x1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public MenuIconContent() {

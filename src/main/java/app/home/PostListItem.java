@@ -9,11 +9,16 @@ import com.melmeria.umupink.ui.main.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Item content for each post row in the list; the list it indexes is the same one whose size
  * decides when the next page is requested.
  */
-public final class PostListItem extends ic.m_2 implements hc.r_2 {
+public final class PostListItem extends Lambda implements Function4 {
     public final List posts;
     public final MainActivity activity;
     public final r0.t_2 items;
@@ -27,13 +32,13 @@ public final class PostListItem extends ic.m_2 implements hc.r_2 {
         this.screenState = screenState;
     }
 
-    @Override // hc.r_2
-    public Object j0(Object object, Object object2, Object object3, Object object4) {
+    @Override // Function4
+    public Object invoke(Object object, Object object2, Object object3, Object object4) {
         w.i_2 itemScope = (w.i_2) object;
         int index = ((Number) object2).intValue();
         h0.g_2 composer = (h0.g_2) object3;
         int changed = ((Number) object4).intValue();
-        f1.d_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Object obj = h0.o_2.a;
         // Fills the changed bits for the item scope only when the caller left them unset, so the
         // skip test below has a full mask.
@@ -51,10 +56,10 @@ public final class PostListItem extends ic.m_2 implements hc.r_2 {
             ComponentsKt.showPostItem(this.activity, post, composer, 72);
             o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             // Last item reached: load the next page if there is one
-            if (index + 1 == this.items.size() && !f1.d_2.a(this.activity.getViewModel().nextPage, "") && this.screenState != ScreenState.LOADING) {
+            if (index + 1 == this.items.size() && !Intrinsics.areEqual(this.activity.getViewModel().nextPage, "") && this.screenState != ScreenState.LOADING) {
                 h0.f0_2.f(new LoadNextPageAction(this.activity), composer);
             }
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

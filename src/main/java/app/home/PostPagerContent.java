@@ -5,10 +5,15 @@ import com.melmeria.umupink.ui.main.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Page content of the featured post pager; each page index selects one post from the list.
  */
-public final class PostPagerContent extends ic.m_2 implements hc.r_2 {
+public final class PostPagerContent extends Lambda implements Function4 {
     public final MainActivity activity;
     public final List<Post> posts;
 
@@ -18,13 +23,13 @@ public final class PostPagerContent extends ic.m_2 implements hc.r_2 {
         this.activity = mainActivity;
     }
 
-    @Override // hc.r_2
-    public Object j0(Object object, Object object2, Object object3, Object object4) {
+    @Override // Function4
+    public Object invoke(Object object, Object object2, Object object3, Object object4) {
         j5.k_2 pagerScope = (j5.k_2) object;
         int page = ((Number) object2).intValue();
         h0.g_2 composer = (h0.g_2) object3;
         int changed = ((Number) object4).intValue();
-        f1.d_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Only the page bit is filled here; the pager scope is not used, so it takes no part in
         // the skip test.
         if ((changed & 112) == 0) {
@@ -38,6 +43,6 @@ public final class PostPagerContent extends ic.m_2 implements hc.r_2 {
             Post post = this.posts.get(page);
             HomeUiKt.FeaturedPostCard(post, new PostViewAction(post, this.activity), composer, 8);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,14 @@ package app.home;
 import com.melmeria.umupink.data.Post;
 import com.melmeria.umupink.ui.main.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that opens one featured post.
  */
-public final class PostViewAction extends ic.m_2 implements hc.a_2 {
+public final class PostViewAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final Post post;
 
@@ -16,9 +20,9 @@ public final class PostViewAction extends ic.m_2 implements hc.a_2 {
         this.activity = mainActivity;
     }
 
-    @Override // hc.a_2
-    public Object q() {
+    @Override // Function0
+    public Object invoke() {
         this.post.view(this.activity);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

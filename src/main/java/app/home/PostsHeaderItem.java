@@ -2,10 +2,14 @@ package app.home;
 
 import com.melmeria.umupink.ui.main.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The featured pager item of the feed.
  */
-public final class PostsHeaderItem extends ic.m_2 implements hc.q_2 {
+public final class PostsHeaderItem extends Lambda implements Function3 {
     public final MainActivity activity;
 
     public PostsHeaderItem(MainActivity activity) {
@@ -13,9 +17,9 @@ public final class PostsHeaderItem extends ic.m_2 implements hc.q_2 {
         this.activity = activity;
     }
 
-    @Override // hc.q_2
-    public Object J(Object object, Object object2, Object object3) {
+    @Override // Function3
+    public Object invoke(Object object, Object object2, Object object3) {
         MainActivity.PostListContent(this.activity, (h0.g_2) object2, 8);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,14 @@ package app.home;
 import com.melmeria.umupink.ui.main.MainActivity;
 import com.melmeria.umupink.ui.search.SearchActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens search with an empty initial query.
  */
-public final class SearchClickAction extends ic.m_2 implements hc.a_2 {
+public final class SearchClickAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public SearchClickAction(MainActivity activity) {
@@ -14,9 +18,9 @@ public final class SearchClickAction extends ic.m_2 implements hc.a_2 {
         this.activity = activity;
     }
 
-    @Override // hc.a_2
-    public Object q() {
+    @Override // Function0
+    public Object invoke() {
         SearchActivity.Companion.start(this.activity, "");
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

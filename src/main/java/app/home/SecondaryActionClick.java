@@ -3,10 +3,14 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The top bar's bookmark action: opens the saved posts screen.
  */
-public final class SecondaryActionClick extends ic.m_2 implements hc.a_2 {
+public final class SecondaryActionClick extends Lambda implements Function0 {
     public final Context context;
 
     public SecondaryActionClick(Context context) {
@@ -14,9 +18,9 @@ public final class SecondaryActionClick extends ic.m_2 implements hc.a_2 {
         this.context = context;
     }
 
-    @Override // hc.a_2
-    public Object q() {
+    @Override // Function0
+    public Object invoke() {
         this.context.startActivity(new Intent().setClassName(this.context, "com.melmeria.umupink.ui.saved.SavedActivity"));
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

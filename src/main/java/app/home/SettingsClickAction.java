@@ -5,10 +5,15 @@ import android.content.Intent;
 import com.melmeria.umupink.ui.main.MainActivity;
 import com.melmeria.umupink.ui.settings.SettingsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the settings screen from the main activity.
  */
-public final class SettingsClickAction extends ic.m_2 implements hc.a_2 {
+public final class SettingsClickAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public SettingsClickAction(MainActivity activity) {
@@ -16,12 +21,12 @@ public final class SettingsClickAction extends ic.m_2 implements hc.a_2 {
         this.activity = activity;
     }
 
-    @Override // hc.a_2
-    public Object q() {
+    @Override // Function0
+    public Object invoke() {
         MainActivity mainActivity = this.activity;
         // The activity is checked for null before it is used as the Intent context.
-        f1.d_2.e(mainActivity, "c");
+        Intrinsics.checkNotNullParameter(mainActivity, "c");
         mainActivity.startActivity(new Intent(mainActivity, (Class<?>) SettingsActivity.class));
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,16 @@ import b0.x1_2;
 
 import java.util.List;
 
-public final class SettingsIconContent extends ic.m_2<xb.n_2> implements hc.p_2<h0.g_2, Integer, xb.n_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsIconContent extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
     public static final SettingsIconContent instance = new SettingsIconContent();
 
     @Override
-    public xb.n_2 R(h0.g_2 composerArg, Integer changed) {
+    public Unit invoke(h0.g_2 composerArg, Integer changed) {
         h0.g_2 composer = composerArg;
         if ((changed.intValue() & 11) == 2 && composer.A()) {
             composer.h();
@@ -149,10 +154,10 @@ public final class SettingsIconContent extends ic.m_2<xb.n_2> implements hc.p_2<
                 e0.k_2.a = icon;
             }
             // Checks the icon before use; it is never null at this point.
-            f1.d_2.c(icon);
+            Intrinsics.checkNotNull(icon);
             x1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsIconContent() {

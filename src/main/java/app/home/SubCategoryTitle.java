@@ -2,10 +2,14 @@ package app.home;
 
 import b0.t4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The name of a sub-category row.
  */
-public final class SubCategoryTitle extends ic.m_2 implements hc.p_2 {
+public final class SubCategoryTitle extends Lambda implements Function2 {
     public final String text;
 
     public SubCategoryTitle(String text) {
@@ -13,9 +17,9 @@ public final class SubCategoryTitle extends ic.m_2 implements hc.p_2 {
         this.text = text;
     }
 
-    @Override // hc.p_2
-    public Object R(Object object, Object object2) {
+    @Override // Function2
+    public Object invoke(Object object, Object object2) {
         t4_2.c(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (h0.g_2) object, 0, 64, 65534);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,14 @@ import android.content.Intent;
 
 import com.melmeria.umupink.ui.notifications.NotificationsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The top bar's notifications action: opens the notifications screen.
  */
-public final class ToggleActionClick extends ic.m_2 implements hc.a_2 {
+public final class ToggleActionClick extends Lambda implements Function0 {
     public final Context context;
 
     public ToggleActionClick(Context context) {
@@ -16,9 +20,9 @@ public final class ToggleActionClick extends ic.m_2 implements hc.a_2 {
         this.context = context;
     }
 
-    @Override // hc.a_2
-    public Object q() {
+    @Override // Function0
+    public Object invoke() {
         this.context.startActivity(new Intent(this.context, NotificationsActivity.class));
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

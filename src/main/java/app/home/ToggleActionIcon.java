@@ -1,9 +1,13 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The notifications icon of the top bar, with the badge while there are unseen notifications.
  */
-public final class ToggleActionIcon extends ic.m_2 implements hc.p_2 {
+public final class ToggleActionIcon extends Lambda implements Function2 {
     public final boolean isActive;
 
     public ToggleActionIcon(boolean isActive) {
@@ -11,14 +15,14 @@ public final class ToggleActionIcon extends ic.m_2 implements hc.p_2 {
         this.isActive = isActive;
     }
 
-    @Override // hc.p_2
-    public Object R(Object object, Object object2) {
+    @Override // Function2
+    public Object invoke(Object object, Object object2) {
         h0.g_2 composer = (h0.g_2) object;
         if (this.isActive) {
             HomeUiKt.HeaderIcon(composer, 0);
         } else {
-            ProfileIconContent.instance.R(composer, 0);
+            ProfileIconContent.instance.invoke(composer, 0);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

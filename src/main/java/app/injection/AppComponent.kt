@@ -39,7 +39,6 @@ import data.StateHolder
 
 import h3.r_2
 
-import hc.l_2
 
 import java.util.Arrays
 import java.util.BitSet
@@ -121,9 +120,9 @@ class AppComponent(
                     // HTTP client with its engine; the engine is closed when the client's job completes
                     val config = ta.f_2<xa.c_2>()
                     config.b(za.c_2.d, ta.g_2.o)
-                    val engineConfigBlock = config.d.c(config, ta.f_2.i[0]) as l_2<Any?, Any?>
+                    val engineConfigBlock = config.d.c(config, ta.f_2.i[0]) as Function1<Any?, Any?>
                     val engineConfig = xa.c_2()
-                    engineConfigBlock.V(engineConfig)
+                    engineConfigBlock.invoke(engineConfig)
                     val engine = xa.a_2(engineConfig)
                     val client = ta.d_2(engine, config, true)
                     // The client's coroutine context always has a Job, so the !! cannot fail here.

@@ -1,12 +1,13 @@
 package app.notifications;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import material.IconKt;
 import icons.IconRes;
 import vector.VectorIcons;
 import runtime.Composer;
-import functions.Function2;
-import lambda.Lambda;
-import core.Unit;
 
 /**
  * Composable body that draws the notifications vector icon; used as the action button content.

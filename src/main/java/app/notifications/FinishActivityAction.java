@@ -2,9 +2,9 @@ package app.notifications;
 
 import com.melmeria.umupink.ui.notifications.NotificationsActivity;
 
-import functions.Function0;
-import lambda.Lambda;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that closes the captured activity by calling finish; returns Unit.

@@ -1,11 +1,12 @@
 package app.notifications;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import material.IconButtonKt;
 import runtime.Composer;
-import functions.Function2;
-import lambda.Lambda;
 import com.melmeria.umupink.ui.notifications.NotificationsActivity;
-import core.Unit;
 
 /**
  * Composable body that renders an icon button which finishes the activity when clicked.

@@ -2,10 +2,11 @@ package app.notifications;
 
 import composables.ComposableLambdas;
 import runtime.Composer;
-import functions.Function2;
-import functions.Function3;
 import layout.TopAppBarScope;
-import core.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambda singletons for the notifications screen, created once when this class

@@ -1,24 +1,23 @@
 package app.notifications;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import material.DividerKt;
 
 import com.melmeria.umupink.ui.notifications.NotificationClickListener;
 import com.melmeria.umupink.ui.notifications.NotificationsActivity;
 
-import intrinsics.Intrinsics;
-
 import runtime.Composer;
 import runtime.Empty;
-import functions.Function4;
-import lambda.Lambda;
 
 import model.NotificationItem;
 
 import lazylist.LazyItemScope;
 
 import java.util.List;
-
-import core.Unit;
 
 /**
  * Item content for a lazy list: draws the notification at the given index from the captured list.

@@ -2,10 +2,11 @@ package app.notifications;
 
 import com.melmeria.umupink.ui.notifications.NotificationsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.Composer;
-import functions.Function2;
-import lambda.Lambda;
-import core.Unit;
 
 /**
  * Restart lambda that re-invokes NotificationsActivity.content with the captured changed flags.

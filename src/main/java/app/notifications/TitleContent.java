@@ -1,11 +1,12 @@
 package app.notifications;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import material.TextKt;
 import runtime.Composer;
-import functions.Function2;
-import lambda.Lambda;
 import resources.StringResources;
-import core.Unit;
 
 /**
  * Composable body that draws the notifications title string as Text.

@@ -1,11 +1,12 @@
 package app.notifications;
 
-import intrinsics.Intrinsics;
 import runtime.Composer;
-import functions.Function3;
-import lambda.Lambda;
 import layout.TopAppBarScope;
-import core.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty TopAppBar slot body; it emits nothing and only reports skipping to the composer.

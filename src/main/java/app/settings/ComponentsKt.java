@@ -20,12 +20,15 @@ import h0.g_2;
 import h0.q1_2;
 import h0.s1_2;
 
-import hc.q_2;
-
-import ic.m_2;
-
 import j1.p_2;
 import j1.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l1.f1_2;
 import l1.i0_2;
@@ -37,8 +40,6 @@ import u1.h_2;
 import v.b1_2;
 import v.e1_2;
 import v.w0_2;
-
-import xb.n_2;
 
 public final class ComponentsKt {
     public static final void showLoading(boolean compact, g_2 composer, int changed, int defaults) {
@@ -72,8 +73,8 @@ public final class ComponentsKt {
             b2.b_2 density = started.e(i0_2.e_4);
             i_2 layoutDirection = started.e(i0_2.i_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
-            hc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            q_2<s1_2<k1.a_2>, g_2, Integer, n_2> materializer = p_2.a(modifier);
+            Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, g_2, Integer, Unit> materializer = p_2.a(modifier);
             // The applier must be of the expected type before a layout node is emitted, or the
             // call throws.
             if (!(started.J() instanceof h0.d_2)) {
@@ -92,7 +93,7 @@ public final class ComponentsKt {
             g2_2.a(started, measurePolicy, k1.a_2.a_3.e);
             g2_2.a(started, density, k1.a_2.a_3.d_4);
             s1_2 updater = z.i_2.a(started, layoutDirection, k1.a_2.a_3.f, started, "composer", started);
-            materializer.J(updater, started, 0);
+            materializer.invoke(updater, started, 0);
             started.i(2058660585);
             started.i(-1253629305);
             p2_2.a(null, 0L, 3, started, 384, 3);
@@ -107,15 +108,15 @@ public final class ComponentsKt {
             return;
         }
         boolean compactArg = compact;
-        final class RestartLoading extends m_2 implements hc.p_2 {
+        final class RestartLoading extends Lambda implements Function2 {
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g_2 restartComposer = (g_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The restart passes the same defaults mask, so omitted parameters fall back to
                 // their defaults again on every restart.
                 ComponentsKt.showLoading(compactArg, restartComposer, changed | 1, defaults);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartLoading() {
@@ -125,12 +126,12 @@ public final class ComponentsKt {
         scope.a(new RestartLoading());
     }
 
-    public static final void showMessageCard(final String title, final String message, String actionText, hc.a_2<n_2> onAction, g_2 composer, int changed, int defaults) {
+    public static final void showMessageCard(final String title, final String message, String actionText, Function0<Unit> onAction, g_2 composer, int changed, int defaults) {
         String currentActionText;
-        hc.a_2<n_2> currentOnAction;
+        Function0<Unit> currentOnAction;
         int dirty = changed;
-        f1.d_2.e(title, "title");
-        f1.d_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         g_2 started = composer.w(-32342706);
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -182,8 +183,8 @@ public final class ComponentsKt {
             started.i(1376089335);
             b2.b_2 density = started.e(i0_2.e_4);
             i_2 layoutDirection = started.e(i0_2.i_3);
-            hc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            q_2<s1_2<k1.a_2>, g_2, Integer, n_2> materializer = p_2.a(fillWidth);
+            Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, g_2, Integer, Unit> materializer = p_2.a(fillWidth);
             if (!(started.J() instanceof h0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -200,7 +201,7 @@ public final class ComponentsKt {
             g2_2.a(started, layoutDirection, k1.a_2.a_3.f);
             started.l();
             s1_2<k1.a_2> updater = new s1_2<>(started);
-            materializer.J(updater, started, 0);
+            materializer.invoke(updater, started, 0);
             started.i(2058660585);
             started.i(276693241);
             // Only title's slot (dirty & 14) is passed on, so the text call can skip when the
@@ -230,16 +231,16 @@ public final class ComponentsKt {
                 boolean onActionChanged = started.L(currentOnAction);
                 Object remembered = started.j();
                 if (onActionChanged || remembered == g_2.a_2.b) {
-                    hc.a_2<n_2> capturedOnAction = currentOnAction;
-                    final class InvokeAction extends m_2 implements hc.a_2 {
+                    Function0<Unit> capturedOnAction = currentOnAction;
+                    final class InvokeAction extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
-                            hc.a_2<n_2> action = capturedOnAction;
+                        public Object invoke() {
+                            Function0<Unit> action = capturedOnAction;
                             // The wrapper asserts onAction is non-null when it is clicked. Callers
                             // that pass actionText must therefore also pass onAction.
-                            f1.d_2.c(action);
-                            action.q();
-                            return n_2.a;
+                            Intrinsics.checkNotNull(action);
+                            action.invoke();
+                            return Unit.INSTANCE;
                         }
 
                         public InvokeAction() {
@@ -250,7 +251,7 @@ public final class ComponentsKt {
                     started.y(remembered);
                 }
                 started.F();
-                showActionButton(currentActionText, false, (hc.a_2<n_2>) remembered, started, 0, 2);
+                showActionButton(currentActionText, false, (Function0<Unit>) remembered, started, 0, 2);
                 started.F();
             }
             l_2.a(started);
@@ -264,14 +265,14 @@ public final class ComponentsKt {
         // After defaulting, these hold what this pass actually used. The restart hands them back
         // together with the same defaults mask.
         String actionTextArg = currentActionText;
-        hc.a_2<n_2> onActionArg = currentOnAction;
-        final class RestartMessageCard extends m_2 implements hc.p_2 {
+        Function0<Unit> onActionArg = currentOnAction;
+        final class RestartMessageCard extends Lambda implements Function2 {
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g_2 restartComposer = (g_2) composerArg;
                 ((Number) changedArg).intValue();
                 ComponentsKt.showMessageCard(title, message, actionTextArg, onActionArg, restartComposer, changed | 1, defaults);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartMessageCard() {
@@ -281,10 +282,10 @@ public final class ComponentsKt {
         scope.a(new RestartMessageCard());
     }
 
-    public static final void showActionButton(final String text, boolean enabled, final hc.a_2<n_2> onClick, g_2 composer, int changed, int defaults) {
+    public static final void showActionButton(final String text, boolean enabled, final Function0<Unit> onClick, g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        f1.d_2.e(text, "text");
-        f1.d_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g_2 started = composer.w(-948686125);
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -313,13 +314,13 @@ public final class ComponentsKt {
             float noElevation = 0;
             // The content lambda captures flags, not dirty, so text's slot (flags & 14) reaches
             // the inner text call.
-            final class ActionButtonContent extends m_2 implements q_2 {
+            final class ActionButtonContent extends Lambda implements Function3 {
                 @Override
-                public Object J(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     w0_2 rowScope = (w0_2) scopeArg;
                     g_2 contentComposer = (g_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    f1.d_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 81 masks the content's changed and force bits. Equal to 16 means nothing
                     // changed, so the content may skip.
                     if (((contentChanged & 81) ^ 16) == 0 && contentComposer.A()) {
@@ -327,7 +328,7 @@ public final class ComponentsKt {
                     } else {
                         t4_2.c(text, null, 0L, 0L, null, h_2.v_3, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, flags & 14, 64, 65502);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionButtonContent() {
@@ -346,13 +347,13 @@ public final class ComponentsKt {
             return;
         }
         boolean enabledArg = enabled;
-        final class RestartActionButton extends m_2 implements hc.p_2 {
+        final class RestartActionButton extends Lambda implements Function2 {
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g_2 restartComposer = (g_2) composerArg;
                 ((Number) changedArg).intValue();
                 ComponentsKt.showActionButton(text, enabledArg, onClick, restartComposer, changed | 1, defaults);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartActionButton() {
@@ -362,10 +363,10 @@ public final class ComponentsKt {
         scope.a(new RestartActionButton());
     }
 
-    public static final void showPrimaryButton(final String text, final hc.a_2<n_2> onClick, g_2 composer, int changed) {
+    public static final void showPrimaryButton(final String text, final Function0<Unit> onClick, g_2 composer, int changed) {
         int dirty = changed;
-        f1.d_2.e(text, "text");
-        f1.d_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g_2 started = composer.w(-1200489256);
         if ((changed & 14) == 0) {
             dirty |= started.L(text) ? 4 : 2;
@@ -382,19 +383,19 @@ public final class ComponentsKt {
             r_2 elevation = buttonDefaults.b(noElevation, noElevation, noElevation, started, 4534, 0);
             y.f_2 shape = y.g_2.a;
             final int flags = dirty;
-            final class PrimaryButtonContent extends m_2 implements q_2 {
+            final class PrimaryButtonContent extends Lambda implements Function3 {
                 @Override
-                public Object J(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     w0_2 rowScope = (w0_2) scopeArg;
                     g_2 contentComposer = (g_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    f1.d_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (((contentChanged & 81) ^ 16) == 0 && contentComposer.A()) {
                         contentComposer.h();
                     } else {
                         t4_2.c(text, null, 0L, 0L, null, h_2.v_3, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, flags & 14, 64, 65502);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrimaryButtonContent() {
@@ -411,13 +412,13 @@ public final class ComponentsKt {
         if (scope == null) {
             return;
         }
-        final class RestartPrimaryButton extends m_2 implements hc.p_2 {
+        final class RestartPrimaryButton extends Lambda implements Function2 {
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g_2 restartComposer = (g_2) composerArg;
                 ((Number) changedArg).intValue();
                 ComponentsKt.showPrimaryButton(text, onClick, restartComposer, changed | 1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartPrimaryButton() {
@@ -428,21 +429,21 @@ public final class ComponentsKt {
     }
 
     public static final void showPostItem(final Context context, final Post post, g_2 composer, int changed) {
-        f1.d_2.e(context, "<this>");
-        f1.d_2.e(post, "item");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(post, "item");
         g_2 started = composer.w(-295342790);
         // Alternates between the full and the compact card depending on the title length.
         if (post.getTitle().length() % 2 != 0) {
             // Each branch opens a group with its own key. This keeps the state of the two card
             // kinds apart when the title length switches parity.
             started.i(-295342707);
-            final class OpenPost extends m_2 implements hc.a_2 {
+            final class OpenPost extends Lambda implements Function0 {
                 @Override
-                public Object q() {
+                public Object invoke() {
                     // The click opens the post using the context captured when this item was
                     // composed.
                     post.view(context);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenPost() {
@@ -452,11 +453,11 @@ public final class ComponentsKt {
             HomeUiKt.PostCard(post, false, new OpenPost(), started, 8, 2);
         } else {
             started.i(-295342575);
-            final class OpenPostCompact extends m_2 implements hc.a_2 {
+            final class OpenPostCompact extends Lambda implements Function0 {
                 @Override
-                public Object q() {
+                public Object invoke() {
                     post.view(context);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenPostCompact() {
@@ -471,15 +472,15 @@ public final class ComponentsKt {
         if (scope == null) {
             return;
         }
-        final class RestartPostItem extends m_2 implements hc.p_2 {
+        final class RestartPostItem extends Lambda implements Function2 {
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g_2 restartComposer = (g_2) composerArg;
                 ((Number) changedArg).intValue();
                 // This item never skips. Every restart recomposes the chosen card with the
                 // captured context and post.
                 ComponentsKt.showPostItem(context, post, restartComposer, changed | 1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartPostItem() {

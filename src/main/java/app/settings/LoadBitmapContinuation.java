@@ -5,33 +5,32 @@ import android.graphics.BitmapFactory;
 
 import cc.i_2;
 
-import hc.l_2;
-import hc.p_2;
-
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qb.r_2;
 
 import sc.f0_2;
 
-import xb.n_2;
-
 /**
  * Downloads the bitmap at {@code url} and passes it, or null on failure, to {@code callback}.
  */
 @cc.e_2(c = "com.melmeria.umupink.utils.LoadBitmapKt$loadBitmap$1", f = "LoadBitmap.kt", l = {}, m = "invokeSuspend")
-public final class LoadBitmapContinuation extends i_2 implements p_2 {
+public final class LoadBitmapContinuation extends i_2 implements Function2 {
 
-    public final l_2<Bitmap, n_2> callback;
+    public final Function1<Bitmap, Unit> callback;
 
     public final String url;
 
-    public LoadBitmapContinuation(final l_2<? super Bitmap, n_2> callback, final String url, ac.d_2<? super LoadBitmapContinuation> completion) {
+    public LoadBitmapContinuation(final Function1<? super Bitmap, Unit> callback, final String url, ac.d_2<? super LoadBitmapContinuation> completion) {
         super(2, (ac.d_2) completion);
 
-        this.callback = (l_2<Bitmap, n_2>) callback;
+        this.callback = (Function1<Bitmap, Unit>) callback;
         this.url = url;
     }
 
@@ -39,7 +38,7 @@ public final class LoadBitmapContinuation extends i_2 implements p_2 {
     public final Object h(final Object result) {
         // Throws here if the incoming result holds a failure, before any download starts.
         r_2.K(result);
-        l_2<Bitmap, n_2> callback = this.callback;
+        Function1<Bitmap, Unit> callback = this.callback;
         String url = this.url;
 
         Bitmap bitmap;
@@ -66,23 +65,23 @@ public final class LoadBitmapContinuation extends i_2 implements p_2 {
         }
 
         // The callback runs on the thread that ran the download.
-        callback.V(bitmap);
+        callback.invoke(bitmap);
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ac.d_2<n_2> f(final Object value, final ac.d_2<?> completion) {
-        return (ac.d_2<n_2>) (ac.d_2) new LoadBitmapContinuation(this.callback, this.url, (ac.d_2) completion);
+    public final ac.d_2<Unit> f(final Object value, final ac.d_2<?> completion) {
+        return (ac.d_2<Unit>) (ac.d_2) new LoadBitmapContinuation(this.callback, this.url, (ac.d_2) completion);
     }
 
     @Override
-    public Object R(final Object scopeArg, final Object completionArg) {
+    public Object invoke(final Object scopeArg, final Object completionArg) {
         f0_2 scope = (f0_2) scopeArg;
         ac.d_2 completion = (ac.d_2) completionArg;
 
         LoadBitmapContinuation continuation = new LoadBitmapContinuation(this.callback, this.url, completion);
-        n_2 result = n_2.a;
+        Unit result = Unit.INSTANCE;
         // Runs the whole download synchronously inside this call, never suspending.
         continuation.h(result);
 

@@ -10,13 +10,15 @@ import h0.o_2;
 import h0.q1_2;
 import h0.s1_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
 import j1.t_2;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l1.i0_2;
 
@@ -29,8 +31,6 @@ import t0.h_2;
 
 import v.b1_2;
 import v.v0_2;
-
-import xb.n_2;
 
 import y0.q_2;
 
@@ -89,9 +89,9 @@ public final class PageIndicatorKt {
         if (scopeUpdate == null)
             return;
 
-        final class DotUpdate extends m_2 implements p_2 {
+        final class DotUpdate extends Lambda implements Function2 {
             @Override
-            public Object R(Object value1, Object value2) {
+            public Object invoke(Object value1, Object value2) {
                 g_2 innerComposer = (g_2) value1;
 
                 ((Number) value2).intValue();
@@ -100,7 +100,7 @@ public final class PageIndicatorKt {
                 // marks the call as forced.
                 PageIndicatorKt.Dot(selected, innerComposer, $changed | 1);
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DotUpdate() {
@@ -167,8 +167,8 @@ public final class PageIndicatorKt {
             b2.b_2 layoutDensityAmbientDensity = (b2.b_2) restartableComposer.e(i0_2.e_4);
             b2.i_2 layoutDensityAmbientLayoutDirection = (b2.i_2) restartableComposer.e(i0_2.i_3);
             Objects.requireNonNull(k1.a_2.d_4);
-            hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            hc.q_2<s1_2<k1.a_2>, g_2, Integer, n_2> materializedInnerModifier = j1.p_2.a(modifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, g_2, Integer, Unit> materializedInnerModifier = j1.p_2.a(modifier);
             int compoundKeyHash = (layoutId << 3 & 112) << 9 & 7168;
 
             // The row can only be emitted by a composer that applies to layout nodes; any other
@@ -223,9 +223,9 @@ public final class PageIndicatorKt {
         if (scopeUpdate == null)
             return;
 
-        final class DotRowUpdate extends m_2 implements p_2 {
+        final class DotRowUpdate extends Lambda implements Function2 {
             @Override
-            public Object R(Object value1, Object value2) {
+            public Object invoke(Object value1, Object value2) {
                 g_2 innerComposer = (g_2) value1;
 
                 ((Number) value2).intValue();
@@ -234,7 +234,7 @@ public final class PageIndicatorKt {
                 // parameters as defaulted.
                 PageIndicatorKt.DotRow(pageCount, currentPage, lastModifier, innerComposer, changed | 1, defaults);
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DotRowUpdate() {

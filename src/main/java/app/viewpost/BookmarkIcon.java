@@ -2,13 +2,17 @@ package app.viewpost;
 
 import b0.x1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l1.f1_2;
 
 /**
  * Draws a filled bookmark icon when saved and an outlined one when not, each within its own
  * replaceable group.
  */
-public final class BookmarkIcon extends ic.m_2 implements hc.p_2 {
+public final class BookmarkIcon extends Lambda implements Function2 {
     public final boolean bookmarked;
 
     public BookmarkIcon(boolean z) {
@@ -17,7 +21,7 @@ public final class BookmarkIcon extends ic.m_2 implements hc.p_2 {
     }
 
     @Override
-    public Object R(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         h0.g_2 gVar = (h0.g_2) obj;
         // The body is skipped when its change bits show no change and the composer allows
         // skipping.
@@ -35,6 +39,6 @@ public final class BookmarkIcon extends ic.m_2 implements hc.p_2 {
             x1_2.a(f1_2.z(icon, gVar, 0), null, null, 0L, gVar, 56, 12);
             gVar.F();
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

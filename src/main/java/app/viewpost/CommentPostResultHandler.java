@@ -5,10 +5,15 @@ import android.util.Log;
 import com.melmeria.umupink.data.ScreenState;
 import com.melmeria.umupink.ui.viewPost.ViewPostViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resets the screen state once the task finishes and logs the failure message.
  **/
-public final class CommentPostResultHandler extends ic.m_2 implements hc.l_2 {
+public final class CommentPostResultHandler extends Lambda implements Function1 {
     public final ViewPostViewModel viewModel;
 
     public CommentPostResultHandler(ViewPostViewModel viewPostViewModel) {
@@ -20,9 +25,9 @@ public final class CommentPostResultHandler extends ic.m_2 implements hc.l_2 {
      * Runs when the comment task completes, whether it succeeded or not.
      */
     @Override
-    public Object V(Object object) {
+    public Object invoke(Object object) {
         y6.h_2 task = (y6.h_2) object;
-        f1.d_2.e(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         ViewPostViewModel viewModel = this.viewModel;
         ScreenState idle = ScreenState.IDLE;
 
@@ -35,11 +40,11 @@ public final class CommentPostResultHandler extends ic.m_2 implements hc.l_2 {
         if (!task.m()) {
             Exception exception = task.h();
             String exceptionMessage = String.valueOf(exception == null ? null : exception.getMessage());
-            f1.d_2.c(exceptionMessage);
+            Intrinsics.checkNotNull(exceptionMessage);
 
             Log.d("ViewPostViewModel", exceptionMessage);
         }
 
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,12 @@ import h0.a1_2;
 import h0.g2_2;
 import h0.s1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l1.f1_2;
 
 import v.b1_2;
@@ -22,7 +28,7 @@ import v.b1_2;
  * Lays out the comment area as one column: a title, then a padded inner column holding the
  * warning, the text field and one block per screen state.
  */
-public final class CommentSection extends ic.m_2 implements hc.p_2 {
+public final class CommentSection extends Lambda implements Function2 {
     public final ViewPostActivity activity;
     public final u.i_2 state;
 
@@ -33,7 +39,7 @@ public final class CommentSection extends ic.m_2 implements hc.p_2 {
     }
 
     @Override
-    public Object R(Object object, Object object1) {
+    public Object invoke(Object object, Object object1) {
         h0.g_2 composer = (h0.g_2) object;
         // Skips recomposition only when bit 1 of the changed flags is clear once masked with 0xb,
         // and the composer reports it may skip.
@@ -53,8 +59,8 @@ public final class CommentSection extends ic.m_2 implements hc.p_2 {
             b2.b_2 density = composer.e(localDensity);
             a1_2<b2.i_2> localLayoutDirection = l1.i0_2.i_3;
             b2.i_2 layoutDirection = composer.e(localLayoutDirection);
-            hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> content = j1.p_2.a(modifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> content = j1.p_2.a(modifier);
             // Layout nodes may only be emitted into a composer whose applier is of this type; any
             // other applier ends here by throwing.
             if (!(composer.J() instanceof h0.d_2)) {
@@ -70,11 +76,11 @@ public final class CommentSection extends ic.m_2 implements hc.p_2 {
                 composer.t();
             }
             composer.H();
-            hc.p_2<k1.a_2, j1.t_2, xb.n_2> setMeasurePolicy = k1.a_2.a_3.e;
+            Function2<k1.a_2, j1.t_2, Unit> setMeasurePolicy = k1.a_2.a_3.e;
             g2_2.a(composer, measurePolicy, setMeasurePolicy);
-            hc.p_2<k1.a_2, b2.b_2, xb.n_2> setDensity = k1.a_2.a_3.d_4;
+            Function2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
             g2_2.a(composer, density, setDensity);
-            hc.p_2<k1.a_2, b2.i_2, xb.n_2> setLayoutDirection = k1.a_2.a_3.f;
+            Function2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
             s1_2 update = z.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
             ((o0.b_2) (Object) content).J(update, composer, zero);
@@ -95,7 +101,7 @@ public final class CommentSection extends ic.m_2 implements hc.p_2 {
             composer.i(1376089335);
             b2.b_2 innerDensity = composer.e(localDensity);
             b2.i_2 innerLayoutDirection = composer.e(localLayoutDirection);
-            hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> innerContent = j1.p_2.a(paddedModifier);
+            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> innerContent = j1.p_2.a(paddedModifier);
             if (!(composer.J() instanceof h0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -140,10 +146,10 @@ public final class CommentSection extends ic.m_2 implements hc.p_2 {
             // Three blocks each shown only when the view model's screen state matches: ERROR, IDLE
             // or LOADING.
             q.c_2.b(columnScope, viewPostActivity.getViewModel().screenState.getValue() == ScreenState.ERROR, null, null, null,
-                    (hc.q_2) f.c_2.m(composer, -819901916, true, new ViewPostTextContent(viewPostActivity)), composer,
+                    (Function3) f.c_2.m(composer, -819901916, true, new ViewPostTextContent(viewPostActivity)), composer,
                     196614, 14);
             q.c_2.b(columnScope, viewPostActivity.getViewModel().screenState.getValue() == ScreenState.IDLE, null, null, null,
-                    (hc.q_2) f.c_2.m(composer, -819901495, true, new CommentSectionContent(viewPostActivity)), composer,
+                    (Function3) f.c_2.m(composer, -819901495, true, new CommentSectionContent(viewPostActivity)), composer,
                     196614, 14);
             q.c_2.b(columnScope, viewPostActivity.getViewModel().screenState.getValue() == ScreenState.LOADING, null, null, null,
                     ViewPostComposableSingletons.loadingContent, composer, 6, 14);
@@ -160,6 +166,6 @@ public final class CommentSection extends ic.m_2 implements hc.p_2 {
             composer.F();
             composer.F();
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

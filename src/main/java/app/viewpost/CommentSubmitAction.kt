@@ -23,7 +23,7 @@ class CommentSubmitAction(
             )
             // The result handler is left to reset the LOADING state.
             model.commentsRepo.submit(c){result ->
-                CommentPostResultHandler(model).V(result)
+                CommentPostResultHandler(model).invoke(result)
             }
         }
     }

@@ -2,10 +2,15 @@ package app.viewpost;
 
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sends the submitted comment text to the view model; the text must be non-null.
  */
-public final class CommentSubmitHandler extends ic.m_2 implements hc.l_2 {
+public final class CommentSubmitHandler extends Lambda implements Function1 {
     public final ViewPostActivity activity;
 
     public CommentSubmitHandler(ViewPostActivity viewPostActivity) {
@@ -14,11 +19,11 @@ public final class CommentSubmitHandler extends ic.m_2 implements hc.l_2 {
     }
 
     @Override
-    public Object V(Object p0) {
+    public Object invoke(Object p0) {
         String str = (String) p0;
-        f1.d_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         ViewPostActivity viewPostActivity = this.activity;
         viewPostActivity.getViewModel().setCommentText(str);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.viewpost;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  Callback for links that does nothing
  **/
-public final class EmptyStringCallback extends ic.m_2 implements hc.l_2 {
+public final class EmptyStringCallback extends Lambda implements Function1 {
     public static final EmptyStringCallback INSTANCE = new EmptyStringCallback();
 
     public EmptyStringCallback() {
@@ -14,8 +19,8 @@ public final class EmptyStringCallback extends ic.m_2 implements hc.l_2 {
      * Accepts a non-null link and discards it.
      */
     @Override
-    public Object V(Object string) {
-        f1.d_2.e((String) string, "it");
-        return xb.n_2.a;
+    public Object invoke(Object string) {
+        Intrinsics.checkNotNullParameter((String) string, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package app.viewpost;
 
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 
-public final class FinishActivityAction extends ic.m_2 implements hc.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final ViewPostActivity activity;
 
     public FinishActivityAction(ViewPostActivity viewPostActivity) {
@@ -14,8 +18,8 @@ public final class FinishActivityAction extends ic.m_2 implements hc.a_2 {
      * Closes the post screen.
      */
     @Override
-    public Object q() {
+    public Object invoke() {
         this.activity.finish();
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,15 @@ import com.melmeria.umupink.ui.viewPost.ViewPostViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  Function to handle internal links
  **/
-public final class InternalLinkHandler extends ic.m_2 implements hc.l_2 {
+public final class InternalLinkHandler extends Lambda implements Function1 {
     public final ViewPostActivity activity;
 
     public InternalLinkHandler(ViewPostActivity viewPostActivity) {
@@ -19,9 +24,9 @@ public final class InternalLinkHandler extends ic.m_2 implements hc.l_2 {
     }
 
     @Override
-    public Object V(Object object) {
+    public Object invoke(Object object) {
         String string = (String) object;
-        f1.d_2.e(string, "it");
+        Intrinsics.checkNotNullParameter(string, "it");
 
         // Only links starting with "/p/" are checked against the fixed page table; any other link
         // is loaded as a post.
@@ -35,14 +40,14 @@ public final class InternalLinkHandler extends ic.m_2 implements hc.l_2 {
             for (Category category : headerLinks) {
                 // A link matches a row when it equals the row's title or ends with it, and the
                 // first match wins.
-                if (f1.d_2.a(category.getTitle(), string) || rc.l_2.c0(string, category.getTitle(), false, 2)) {
+                if (Intrinsics.areEqual(category.getTitle(), string) || rc.l_2.c0(string, category.getTitle(), false, 2)) {
                     screen = category.getPage();
                     break;
                 }
             }
 
             // A "/p/" link with no matching row does nothing.
-            if ( !f1.d_2.a(screen, "")) {
+            if ( !Intrinsics.areEqual(screen, "")) {
                 ViewPageActivity.start(this.activity, screen, "");
             }
         } else {
@@ -54,6 +59,6 @@ public final class InternalLinkHandler extends ic.m_2 implements hc.l_2 {
             qb.a_2.y(v2.b_2.e(viewModel), null, 0, new LoadPostByPathCoroutine(viewModel, string, null), 3, null);
         }
 
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import com.melmeria.umupink.data.Post;
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 import com.melmeria.umupink.ui.viewPost.ViewPostViewModel;
 
-public final class PostClickAction extends ic.m_2 implements hc.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PostClickAction extends Lambda implements Function0 {
     public final Post post;
     public final ViewPostActivity activity;
 
@@ -15,7 +19,7 @@ public final class PostClickAction extends ic.m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         // The clicked post is turned into JSON and handed to the view model, which then shows it
         // on this same screen.
         q9.i_2 gson = new q9.i_2();
@@ -28,6 +32,6 @@ public final class PostClickAction extends ic.m_2 implements hc.a_2 {
         ViewPostActivity activity = this.activity;
         // After the switch the list scrolls back to the start.
         qb.a_2.y(activity.scope, null, 0, new ScrollToStartCoroutine(activity, null), 3, null);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

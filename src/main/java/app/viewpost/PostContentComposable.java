@@ -3,7 +3,11 @@ package app.viewpost;
 import com.melmeria.umupink.data.Post;
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 
-public final class PostContentComposable extends ic.m_2 implements hc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PostContentComposable extends Lambda implements Function2 {
     public final Post post;
     public final ViewPostActivity activity;
 
@@ -14,7 +18,7 @@ public final class PostContentComposable extends ic.m_2 implements hc.p_2 {
     }
 
     @Override
-    public Object R(Object object, Object object1) {
+    public Object invoke(Object object, Object object1) {
         h0.g_2 composer = (h0.g_2) object;
         if ((((Number) object1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.h();
@@ -22,6 +26,6 @@ public final class PostContentComposable extends ic.m_2 implements hc.p_2 {
             // Internal links clicked inside the post body go to InternalLinkHandler.
             ViewPostComposablesKt.PostWebContent(this.post.getContent(), activity.getDisplaySettings().getValue(), new InternalLinkHandler(activity), composer, 0, 0);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,16 +11,20 @@ import android.webkit.WebViewClient;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends blog links to the app as paths and opens all other links in an external activity.
  */
 public final class PostLinkWebViewClient extends WebViewClient {
-    private final hc.l_2<String, xb.n_2> onLink;
+    private final Function1<String, Unit> onLink;
     private final Context context;
 
-    public PostLinkWebViewClient(hc.l_2<? super String, xb.n_2> p1, Context p2) {
+    public PostLinkWebViewClient(Function1<? super String, Unit> p1, Context p2) {
         super();
-        this.onLink = (hc.l_2<String, xb.n_2>) p1;
+        this.onLink = (Function1<String, Unit>) p1;
         this.context = p2;
     }
 
@@ -38,11 +42,11 @@ public final class PostLinkWebViewClient extends WebViewClient {
             // For example, ".../p/a.html#c1" becomes "/p/a.html".
             String s = (String) (hasAnchor ? rc.l_2.o0((CharSequence) path, new String[]{"#"}, false, 0, 6).get(0) : path);
             Log.d("wtf", s);
-            onLink.V(s);
+            onLink.invoke(s);
         } else {
             Context context = this.context;
             Uri target = request != null ? request.getUrl() : noUri;
-            f1.d_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", target));
             } catch (ActivityNotFoundException e) {

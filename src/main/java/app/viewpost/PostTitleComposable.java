@@ -2,12 +2,16 @@ package app.viewpost;
 
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import storage.SavedPost;
 
 /**
  Renders the saved post's content; links in it are ignored
  **/
-public final class PostTitleComposable extends ic.m_2 implements hc.p_2 {
+public final class PostTitleComposable extends Lambda implements Function2 {
     public final ViewPostActivity activity;
 
     public PostTitleComposable(ViewPostActivity viewPostActivity) {
@@ -16,7 +20,7 @@ public final class PostTitleComposable extends ic.m_2 implements hc.p_2 {
     }
 
     @Override
-    public Object R(Object object, Object object1) {
+    public Object invoke(Object object, Object object1) {
         h0.g_2 composer = (h0.g_2) object;
         if ((((Number) object1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.h();
@@ -30,6 +34,6 @@ public final class PostTitleComposable extends ic.m_2 implements hc.p_2 {
             }
             ViewPostComposablesKt.PostWebContent(string2, viewPostActivity.getDisplaySettings().getValue(), EmptyStringCallback.INSTANCE, composer, 0, 0);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

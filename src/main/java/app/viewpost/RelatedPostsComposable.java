@@ -10,7 +10,13 @@ import h0.s1_2;
 
 import java.util.List;
 
-public final class RelatedPostsComposable extends ic.m_2 implements hc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class RelatedPostsComposable extends Lambda implements Function2 {
     public final ViewPostActivity activity;
 
     public RelatedPostsComposable(ViewPostActivity viewPostActivity) {
@@ -19,7 +25,7 @@ public final class RelatedPostsComposable extends ic.m_2 implements hc.p_2 {
     }
 
     @Override
-    public Object R(Object object, Object object1) {
+    public Object invoke(Object object, Object object1) {
         h0.g_2 composer = (h0.g_2) object;
         if ((((Number) object1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.h();
@@ -41,8 +47,8 @@ public final class RelatedPostsComposable extends ic.m_2 implements hc.p_2 {
                     composer.i(1376089335);
                     b2.b_2 density = composer.e(l1.i0_2.e_4);
                     b2.i_2 layoutDirection = composer.e(l1.i0_2.i_3);
-                    hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-                    hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> content = j1.p_2.a(modifier);
+                    Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+                    Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> content = j1.p_2.a(modifier);
                     if (!(composer.J() instanceof h0.d_2)) {
                         f.b_2.v();
                         throw null;
@@ -78,6 +84,6 @@ public final class RelatedPostsComposable extends ic.m_2 implements hc.p_2 {
             }
             composer.F();
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import com.melmeria.umupink.ui.viewPost.ViewPostViewModel;
 
 import java.util.List;
 
-public final class RelatedPostsUpdater extends ic.m_2 implements hc.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RelatedPostsUpdater extends Lambda implements Function1 {
     public final ViewPostViewModel viewModel;
 
     public RelatedPostsUpdater(ViewPostViewModel viewPostViewModel) {
@@ -13,7 +17,7 @@ public final class RelatedPostsUpdater extends ic.m_2 implements hc.l_2 {
     }
 
     @Override
-    public Object V(Object object) {
+    public Object invoke(Object object) {
         // The wrapped value is either a list or a failure marker.
         Object value = ((xb.h_2) object).n;
         ViewPostViewModel viewModel = this.viewModel;
@@ -23,6 +27,6 @@ public final class RelatedPostsUpdater extends ic.m_2 implements hc.l_2 {
             List list = (List) value;
             viewModel.comments.setValue(list);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,14 @@ import android.content.Intent;
 import com.melmeria.umupink.data.Post;
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
 Action to share post
 **/
-public final class SharePostAction extends ic.m_2 implements hc.a_2 {
+public final class SharePostAction extends Lambda implements Function0 {
     public final ViewPostActivity activity;
 
     public SharePostAction(ViewPostActivity viewPostActivity) {
@@ -17,7 +21,7 @@ public final class SharePostAction extends ic.m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         ViewPostActivity viewPostActivity = this.activity;
         StringBuilder stringBuilder = new StringBuilder();
         Post post = viewPostActivity.getViewModel().post.getValue();
@@ -33,6 +37,6 @@ public final class SharePostAction extends ic.m_2 implements hc.a_2 {
 
         // Sends the text through a plain-text SEND intent with no chooser wrapped around it.
         viewPostActivity.startActivity(intent);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

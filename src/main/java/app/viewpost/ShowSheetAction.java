@@ -2,10 +2,14 @@ package app.viewpost;
 
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the bottom sheet by setting the view model's sheet flag; it never hides it.
  */
-public final class ShowSheetAction extends ic.m_2 implements hc.a_2 {
+public final class ShowSheetAction extends Lambda implements Function0 {
     public final ViewPostActivity activity;
 
     public ShowSheetAction(ViewPostActivity viewPostActivity) {
@@ -14,9 +18,9 @@ public final class ShowSheetAction extends ic.m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         ViewPostActivity viewPostActivity = this.activity;
         viewPostActivity.getViewModel().setCommentDialogVisible(true);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,12 @@ import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 
 import h0.b2_2;
 
-public final class StickyHeaderComposable extends ic.m_2 implements hc.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StickyHeaderComposable extends Lambda implements Function3 {
     public final ViewPostActivity activity;
     public final b2_2<Boolean> favoriteState;
 
@@ -16,11 +21,11 @@ public final class StickyHeaderComposable extends ic.m_2 implements hc.q_2 {
     }
 
     @Override
-    public Object J(Object object, Object object1, Object object2) {
+    public Object invoke(Object object, Object object1, Object object2) {
         w.i_2 itemScope = (w.i_2) object;
         h0.g_2 composer = (h0.g_2) object1;
         int n = ((Number) object2).intValue();
-        f1.d_2.e(itemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // Item lambdas check the 0x51 mask against 0x10 to decide whether to skip.
         if ((n & 0x51 ^ 0x10) == 0 && composer.A()) {
             composer.h();
@@ -32,6 +37,6 @@ public final class StickyHeaderComposable extends ic.m_2 implements hc.q_2 {
             // actions; the title is null when no post is loaded.
             ViewPostComposablesKt.ViewPostTopBar(string2, this.favoriteState.getValue().booleanValue(), new ToggleFavoriteHandler(viewPostActivity), new FinishActivityAction(viewPostActivity), new SharePostAction(viewPostActivity), composer, 0);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,14 @@ package app.viewpost;
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 import com.melmeria.umupink.ui.viewPost.ViewPostViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  Adds or removes the post depending on the toggled value
  **/
-public final class ToggleFavoriteHandler extends ic.m_2 implements hc.l_2 {
+public final class ToggleFavoriteHandler extends Lambda implements Function1 {
     public final ViewPostActivity activity;
 
     public ToggleFavoriteHandler(ViewPostActivity viewPostActivity) {
@@ -15,7 +19,7 @@ public final class ToggleFavoriteHandler extends ic.m_2 implements hc.l_2 {
     }
 
     @Override
-    public Object V(Object object) {
+    public Object invoke(Object object) {
         boolean saved = (Boolean) object;
         ViewPostActivity viewPostActivity = this.activity;
         ViewPostViewModel viewPostViewModel = viewPostActivity.getViewModel();
@@ -26,6 +30,6 @@ public final class ToggleFavoriteHandler extends ic.m_2 implements hc.l_2 {
         } else {
             qb.a_2.y(v2.b_2.e(viewPostViewModel), null, 0, new RemovePostCoroutine(viewPostViewModel, null), 3, null);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.viewpost;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action that reports the inverted saved state, so tapping a saved post asks to unsave it.
  */
-public final class ToggleSaveAction extends ic.m_2 implements hc.a_2 {
-    public final hc.l_2<Boolean, xb.n_2> onToggle;
+public final class ToggleSaveAction extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onToggle;
     public final boolean saved;
 
-    public ToggleSaveAction(hc.l_2<? super Boolean, xb.n_2> lVar, boolean z) {
+    public ToggleSaveAction(Function1<? super Boolean, Unit> lVar, boolean z) {
         super(0);
-        this.onToggle = (hc.l_2<Boolean, xb.n_2>) lVar;
+        this.onToggle = (Function1<Boolean, Unit>) lVar;
         this.saved = z;
     }
 
     @Override
-    public Object q() {
-        this.onToggle.V(!this.saved);
-        return xb.n_2.a;
+    public Object invoke() {
+        this.onToggle.invoke(!this.saved);
+        return Unit.INSTANCE;
     }
 }

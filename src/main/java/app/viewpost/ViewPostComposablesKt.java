@@ -15,6 +15,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
@@ -33,11 +41,11 @@ public final class ViewPostComposablesKt {
      * omitted values become 12, 8 and 12.
      */
     public static final void PaddedContainer(float elevation, float cornerRadius, float padding,
-            hc.p_2<? super h0.g_2, ? super Integer, xb.n_2> content, h0.g_2 composer, int changed, int defaultFlags) {
+            Function2<? super h0.g_2, ? super Integer, Unit> content, h0.g_2 composer, int changed, int defaultFlags) {
         // Each parameter owns three bits of the change mask, so elevation uses 0xe, cornerRadius
         // 0x70, padding 0x380 and content 0x1c00.
         int dirty = changed;
-        f1.d_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         h0.g_2 current = composer.w(1865491405);
         Object marker = h0.o_2.a;
         int elevationDefault = defaultFlags & 1;
@@ -94,8 +102,8 @@ public final class ViewPostComposablesKt {
             b2.i_2 layoutDirection = current.e(l1.i0_2.i_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            hc.q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> skippableUpdate = j1.p_2.a(containerModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> skippableUpdate = j1.p_2.a(containerModifier);
             // Emitting a layout node needs an applier of the expected type; any other applier ends
             // here with a thrown error.
             if (!(current.J() instanceof h0.d_2)) {
@@ -122,7 +130,7 @@ public final class ViewPostComposablesKt {
             current.i(-1253629305);
             // Shifting by 9 moves the content slot (bits 10 to 12) into the first slot, which is
             // the only parameter content takes.
-            content.R(current, dirty >> 9 & 0xe);
+            content.invoke(current, dirty >> 9 & 0xe);
             current.F();
             current.F();
             current.G();
@@ -135,14 +143,14 @@ public final class ViewPostComposablesKt {
             float elevationArg = elevation;
             float cornerRadiusArg = cornerRadius;
             float paddingArg = padding;
-            final class Restart extends ic.m_2 implements hc.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object arg0, Object arg1) {
+                public Object invoke(Object arg0, Object arg1) {
                     h0.g_2 restartComposer = (h0.g_2) arg0;
                     ((Number) arg1).intValue();
                     ViewPostComposablesKt.PaddedContainer(elevationArg, cornerRadiusArg, paddingArg, content,
                             restartComposer, changed | 1, defaultFlags);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -157,12 +165,12 @@ public final class ViewPostComposablesKt {
      * The top bar shows the title, a back button, a bookmark toggle and a share button; five
      * parameters give five three-bit slots, ending at 0xe000.
      */
-    public static final void ViewPostTopBar(String title, boolean saved, hc.l_2<? super Boolean, xb.n_2> onSaveChange,
-            hc.a_2<xb.n_2> onBackPressed, hc.a_2<xb.n_2> onShare, h0.g_2 composer, int changed) {
+    public static final void ViewPostTopBar(String title, boolean saved, Function1<? super Boolean, Unit> onSaveChange,
+            Function0<Unit> onBackPressed, Function0<Unit> onShare, h0.g_2 composer, int changed) {
         int dirty = changed;
-        f1.d_2.e(onSaveChange, "onSaveChange");
-        f1.d_2.e(onBackPressed, "onBackPressed");
-        f1.d_2.e(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onSaveChange, "onSaveChange");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
         h0.g_2 current = composer.w(1703626695);
         Object marker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
@@ -190,9 +198,9 @@ public final class ViewPostComposablesKt {
             Object marker3 = h0.o_2.a;
             long backgroundColor = current.e(b0.a0_2.a_5).a();
             int dirtyFlags = dirty;
-            final class TitleContent extends ic.m_2 implements hc.p_2 {
+            final class TitleContent extends Lambda implements Function2 {
                 @Override
-                public Object R(Object arg0, Object arg1) {
+                public Object invoke(Object arg0, Object arg1) {
                     h0.g_2 innerComposer = (h0.g_2) arg0;
                     // The inner lambdas skip when their own change bits, masked with 0xb, equal 2.
                     if ((((Number) arg1).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
@@ -210,44 +218,44 @@ public final class ViewPostComposablesKt {
                         t4_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                                 innerComposer, 0, 3136, 57342);
                     }
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
                     super(2);
                 }
             }
-            final class NavigationIcon extends ic.m_2 implements hc.p_2 {
+            final class NavigationIcon extends Lambda implements Function2 {
                 @Override
-                public Object R(Object arg0, Object arg1) {
+                public Object invoke(Object arg0, Object arg1) {
                     h0.g_2 innerComposer = (h0.g_2) arg0;
                     if ((((Number) arg1).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
                         innerComposer.h();
                     } else {
-                        hc.a_2<xb.n_2> onBack = onBackPressed;
+                        Function0<Unit> onBack = onBackPressed;
                         w1_2.a(onBack, null, false, null, ViewPostComposableSingletons.backButtonIcon, innerComposer,
                                 dirtyFlags >> 9 & 0xe, 14);
                     }
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationIcon() {
                     super(2);
                 }
             }
-            final class Actions extends ic.m_2 implements hc.q_2 {
+            final class Actions extends Lambda implements Function3 {
                 @Override
-                public Object J(Object arg0, Object arg1, Object arg2) {
+                public Object invoke(Object arg0, Object arg1, Object arg2) {
                     w0_2 rowScope = (w0_2) arg0;
                     h0.g_2 innerComposer = (h0.g_2) arg1;
                     int flags = ((Number) arg2).intValue();
-                    f1.d_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((flags & 0x51 ^ 0x10) == 0 && innerComposer.A()) {
                         innerComposer.h();
                     } else {
-                        hc.l_2<? super Boolean, xb.n_2> listenerKey = onSaveChange;
+                        Function1<? super Boolean, Unit> listenerKey = onSaveChange;
                         Boolean savedKey = saved;
-                        hc.l_2<? super Boolean, xb.n_2> listener = onSaveChange;
+                        Function1<? super Boolean, Unit> listener = onSaveChange;
                         boolean savedValue = saved;
                         innerComposer.i(-3686552);
                         Object marker4 = h0.o_2.a;
@@ -266,36 +274,36 @@ public final class ViewPostComposablesKt {
                             innerComposer.y(cached);
                         }
                         innerComposer.F();
-                        w1_2.a((hc.a_2) cached, null, false, null,
-                                (hc.p_2) f.c_2.m(innerComposer, -819895829, true, new BookmarkIcon(saved)),
+                        w1_2.a((Function0) cached, null, false, null,
+                                (Function2) f.c_2.m(innerComposer, -819895829, true, new BookmarkIcon(saved)),
                                 innerComposer, 24576, 14);
-                        hc.a_2<xb.n_2> share = onShare;
+                        Function0<Unit> share = onShare;
                         w1_2.a(share, null, false, null, ViewPostComposableSingletons.shareButtonIcon, innerComposer,
                                 dirtyFlags >> 12 & 0xe, 14);
                     }
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Actions() {
                     super(3);
                 }
             }
-            b0.m_2.b((hc.p_2) f.c_2.m(current, -819896287, true, new TitleContent()), null,
-                    (hc.p_2) f.c_2.m(current, -819896140, true, new NavigationIcon()),
-                    (hc.q_2) f.c_2.m(current, -819895895, true, new Actions()), backgroundColor, contentColor, 0.0F,
+            b0.m_2.b((Function2) f.c_2.m(current, -819896287, true, new TitleContent()), null,
+                    (Function2) f.c_2.m(current, -819896140, true, new NavigationIcon()),
+                    (Function3) f.c_2.m(current, -819895895, true, new Actions()), backgroundColor, contentColor, 0.0F,
                     current, 3462, 66);
         }
         // Re-invokes this composable when its scope is recomposed.
         q1_2 scope = current.N();
         if (scope != null) {
-            final class Restart extends ic.m_2 implements hc.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object arg0, Object arg1) {
+                public Object invoke(Object arg0, Object arg1) {
                     h0.g_2 restartComposer = (h0.g_2) arg0;
                     ((Number) arg1).intValue();
                     ViewPostComposablesKt.ViewPostTopBar(title, saved, onSaveChange, onBackPressed, onShare,
                             restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -311,10 +319,10 @@ public final class ViewPostComposablesKt {
      * omitted it is read from the system theme.
      */
     public static final void PostWebContent(String data, boolean darkTheme,
-            hc.l_2<? super String, xb.n_2> onPostClicked, h0.g_2 composer, int changed, int defaultFlags) {
+            Function1<? super String, Unit> onPostClicked, h0.g_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
-        f1.d_2.e(data, "data");
-        f1.d_2.e(onPostClicked, "onPostClicked");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onPostClicked, "onPostClicked");
         h0.g_2 current = composer.w(1873926212);
         Object marker = h0.o_2.a;
         if ((defaultFlags & 1) != 0) {
@@ -372,15 +380,15 @@ public final class ViewPostComposablesKt {
             int companionMarker = t0.f_2.j;
             t0.f_2 modifier = f.c_2.k(b1_2.f(t0.f_2.a_2.n, 0.0F, 1), current.e(b0.a0_2.a_5).l(), null, 2);
             boolean dark = darkTheme;
-            final class WebViewFactory extends ic.m_2 implements hc.l_2 {
+            final class WebViewFactory extends Lambda implements Function1 {
                 @Override
-                public Object V(Object arg0) {
+                public Object invoke(Object arg0) {
                     Context context = (Context) arg0;
-                    f1.d_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     WebView view = new WebView(context);
                     boolean forceDark = dark;
                     rd.h_2 html = document;
-                    hc.l_2<? super String, xb.n_2> listener = onPostClicked;
+                    Function1<? super String, Unit> listener = onPostClicked;
                     WebSettings settings = view.getSettings();
                     int supported = 1;
                     settings.setJavaScriptEnabled(true);
@@ -435,13 +443,13 @@ public final class ViewPostComposablesKt {
                     super(1);
                 }
             }
-            final class WebViewUpdate extends ic.m_2 implements hc.l_2 {
+            final class WebViewUpdate extends Lambda implements Function1 {
                 @Override
-                public Object V(Object arg0) {
+                public Object invoke(Object arg0) {
                     WebView view = (WebView) arg0;
-                    f1.d_2.e(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     view.loadDataWithBaseURL(null, document.I(), "text/html", "UTF-8", null);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WebViewUpdate() {
@@ -454,14 +462,14 @@ public final class ViewPostComposablesKt {
         q1_2 scope = current.N();
         if (scope != null) {
             boolean darkArg = darkTheme;
-            final class Restart extends ic.m_2 implements hc.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object arg0, Object arg1) {
+                public Object invoke(Object arg0, Object arg1) {
                     h0.g_2 restartComposer = (h0.g_2) arg0;
                     ((Number) arg1).intValue();
                     ViewPostComposablesKt.PostWebContent(data, darkArg, onPostClicked, restartComposer, changed | 1,
                             defaultFlags);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -2,7 +2,11 @@ package app.viewpost;
 
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 
-public final class ViewPostScreenContent extends ic.m_2 implements hc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewPostScreenContent extends Lambda implements Function2 {
     public final ViewPostActivity activity;
     public final int changedFlags;
 
@@ -13,12 +17,12 @@ public final class ViewPostScreenContent extends ic.m_2 implements hc.p_2 {
     }
 
     @Override
-    public Object R(Object object, Object object1) {
+    public Object invoke(Object object, Object object1) {
         h0.g_2 composer = (h0.g_2) object;
         ((Number) object1).intValue();
         // Re-renders the screen with the saved flags plus bit 0 forced on; the incoming flags are
         // read but not used.
         ViewPostActivity.renderScreen(this.activity, composer, changedFlags | 1);
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,20 +10,19 @@ import com.melmeria.umupink.ui.reply.ReplyActivity;
 import h0.g_2;
 import h0.o_2;
 
-import hc.r_2;
-
-import ic.m_2;
-
 import java.util.List;
 
-import w.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import xb.n_2;
+import w.i_2;
 
 /**
  * Lambda that renders comment items in the lazy list.
  */
-public final class CommentItemsLambda extends m_2 implements r_2 {
+public final class CommentItemsLambda extends Lambda implements Function4 {
 
     /** The list of comments to render. */
     public final List<Comment> comments;
@@ -44,12 +43,12 @@ public final class CommentItemsLambda extends m_2 implements r_2 {
     }
 
     @Override
-    public Object j0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         i_2 items = (i_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f1.d_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         Object composerEmpty = o_2.a;
         // When the caller left the scope bits unset, compute them: 4 means changed, 2 means
         // unchanged.
@@ -75,6 +74,6 @@ public final class CommentItemsLambda extends m_2 implements r_2 {
             // A divider after each comment separates the items.
             o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

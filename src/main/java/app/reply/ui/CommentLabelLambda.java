@@ -6,16 +6,14 @@ import com.melmeria.umupink.R;
 
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda singleton for comment label text.
  */
-public final class CommentLabelLambda extends m_2 implements p_2 {
+public final class CommentLabelLambda extends Lambda implements Function2 {
 
     /** Singleton instance. */
     public static final CommentLabelLambda instance = new CommentLabelLambda();
@@ -29,7 +27,7 @@ public final class CommentLabelLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         g_2 composer = (g_2) composerArg;
         // Masking with 0xb and comparing to 2 skips work when nothing changed and the composer
         // allows skipping.
@@ -42,6 +40,6 @@ public final class CommentLabelLambda extends m_2 implements p_2 {
             t4_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,16 @@ import com.melmeria.umupink.R;
 
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.f1_2;
-
-import xb.n_2;
 
 /**
  * Lambda singleton for flag icon.
  */
-public final class FlagIconLambda extends m_2 implements p_2 {
+public final class FlagIconLambda extends Lambda implements Function2 {
 
     /** Singleton instance. */
     public static final FlagIconLambda instance = new FlagIconLambda();
@@ -31,7 +29,7 @@ public final class FlagIconLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         g_2 composer = (g_2) composerArg;
         // Skips recomposition when the changed bits show no change and skipping is allowed.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
@@ -41,6 +39,6 @@ public final class FlagIconLambda extends m_2 implements p_2 {
             x1_2.a(f1_2.z(R.drawable.ic_flag, composer, 0),
                     null, null, 0L, composer, 56, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

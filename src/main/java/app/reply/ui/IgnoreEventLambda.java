@@ -1,13 +1,14 @@
 package app.reply.ui;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that ignores its argument.
  */
-public final class IgnoreEventLambda extends m_2 implements hc.l_2 {
+public final class IgnoreEventLambda extends Lambda implements Function1 {
 
     /** Singleton instance. */
     public static final IgnoreEventLambda instance = new IgnoreEventLambda();
@@ -21,9 +22,9 @@ public final class IgnoreEventLambda extends m_2 implements hc.l_2 {
     }
 
     @Override
-    public Object V(Object argument) {
+    public Object invoke(Object argument) {
         // Only checks that the argument is non-null; the event is otherwise discarded.
-        f1.d_2.e((y6.h_2) argument, "it");
-        return n_2.a;
+        Intrinsics.checkNotNullParameter((y6.h_2) argument, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.reply.ui;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback.
  */
-public final class NoOpLambda extends m_2 implements hc.a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
 
     /** Singleton instance. */
     public static final NoOpLambda instance = new NoOpLambda();
@@ -22,7 +22,7 @@ public final class NoOpLambda extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
-        return n_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

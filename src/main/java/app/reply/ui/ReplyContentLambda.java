@@ -4,13 +4,11 @@ import com.melmeria.umupink.ui.reply.ReplyActivity;
 
 import h0.g_2;
 
-import hc.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ic.m_2;
-
-import xb.n_2;
-
-public final class ReplyContentLambda extends m_2 implements p_2 {
+public final class ReplyContentLambda extends Lambda implements Function2 {
     public final ReplyActivity activity;
 
     public final int changed;
@@ -23,10 +21,10 @@ public final class ReplyContentLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         final g_2 composer = (g_2) composerArg;
         ((Number) changedArg).intValue();
         ReplyActivity.ReplyContent(this.activity);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,14 @@ import com.melmeria.umupink.ui.reply.ReplyActivity;
 
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda wrapper for the reply screen content.
  */
-public final class ReplyScreenLambda extends m_2 implements p_2 {
+public final class ReplyScreenLambda extends Lambda implements Function2 {
 
     /** The reply activity instance. */
     public final ReplyActivity activity;
@@ -34,10 +32,10 @@ public final class ReplyScreenLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         g_2 composer = (g_2) composerArg;
         ((Number) changedArg).intValue();
         ReplyActivity.ReplyContent(activity);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,19 @@ package app.reply.ui;
 import com.melmeria.umupink.data.ScreenState;
 import com.melmeria.umupink.ui.reply.ReplyViewModel;
 
-import ic.m_2;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import xb.h_2;
-import xb.n_2;
 
 /**
  * Applies a loaded comment list or an error to the view model.
  */
-public final class ReplyStateObserver extends m_2 implements hc.l_2 {
+public final class ReplyStateObserver extends Lambda implements Function1 {
 
     /** The reply view model instance. */
     public final ReplyViewModel viewModel;
@@ -28,14 +30,14 @@ public final class ReplyStateObserver extends m_2 implements hc.l_2 {
     }
 
     @Override
-    public Object V(Object resultArg) {
+    public Object invoke(Object resultArg) {
         Object value = ((h_2) resultArg).n;
         // On success the value is the comment list, which sets the idle state before replacing the
         // list.
         if (!(value instanceof h_2.a_2)) {
             List comments = (List) value;
             viewModel.screenState.setValue(ScreenState.IDLE);
-            f1.d_2.e(comments, "<set-?>");
+            Intrinsics.checkNotNullParameter(comments, "<set-?>");
             viewModel.status.setValue(comments);
         }
         ReplyViewModel errorViewModel = viewModel;
@@ -48,12 +50,12 @@ public final class ReplyStateObserver extends m_2 implements hc.l_2 {
                 // never null.
                 message = "Something went wrong";
             }
-            f1.d_2.e(message, "<set-?>");
+            Intrinsics.checkNotNullParameter(message, "<set-?>");
             // The error text reuses replyText and is set before the ERROR state so observers see
             // it.
             errorViewModel.replyText = message;
             errorViewModel.screenState.setValue(ScreenState.ERROR);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.reply.ui;
 import com.melmeria.umupink.data.Comment;
 import com.melmeria.umupink.ui.reply.ReplyActivity;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selects the comment to reply to.
  */
-public final class SelectCommentLambda extends m_2 implements hc.a_2 {
+public final class SelectCommentLambda extends Lambda implements Function0 {
 
     /** The reply activity instance. */
     public final ReplyActivity activity;
@@ -31,10 +31,10 @@ public final class SelectCommentLambda extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         // Stores the tapped comment as the pending reply target; the same comment may be set
         // repeatedly.
         activity.getViewModel().pendingComment.setValue(comment);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import c1.n_2;
 
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.m0_2;
 import y0.q_2;
@@ -18,7 +18,7 @@ import y0.q_2;
 /**
  * Lambda singleton for send icon.
  */
-public final class SendIconLambda extends m_2 implements p_2 {
+public final class SendIconLambda extends Lambda implements Function2 {
 
     /** Singleton instance. */
     public static final SendIconLambda instance = new SendIconLambda();
@@ -32,7 +32,7 @@ public final class SendIconLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         g_2 composer = (g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             // Skips the icon when the changed bits show no change and skipping is allowed.
@@ -71,6 +71,6 @@ public final class SendIconLambda extends m_2 implements p_2 {
             }
             x1_2.b(sendIcon, null, null, 0L, composer, 48, 12);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,14 @@ import b0.x1_2;
 
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda singleton for a vector icon.
  */
-public final class ToolbarIconLambda extends m_2 implements p_2 {
+public final class ToolbarIconLambda extends Lambda implements Function2 {
 
     /** Singleton instance. */
     public static final ToolbarIconLambda instance = new ToolbarIconLambda();
@@ -27,7 +25,7 @@ public final class ToolbarIconLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         g_2 composer = (g_2) composerArg;
         // Skips emitting the icon when the changed bits show no change and skipping is allowed.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
@@ -39,6 +37,6 @@ public final class ToolbarIconLambda extends m_2 implements p_2 {
             x1_2.b(d0.a_2.a(c0.a_2.a_3.a),
                     null, null, 0L, composer, 48, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,11 @@ package app.report.ui;
 
 import b0.t4_2;
 
-import hc.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ic.m_2;
-
-import xb.n_2;
-
-public final class CaptchaLabel extends m_2 implements p_2 {
+public final class CaptchaLabel extends Lambda implements Function2 {
 
     public static final CaptchaLabel INSTANCE = new CaptchaLabel();
 
@@ -17,7 +15,7 @@ public final class CaptchaLabel extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.h();
@@ -25,6 +23,6 @@ public final class CaptchaLabel extends m_2 implements p_2 {
             String label = x0.b_2.F(com.melmeria.umupink.R.string.captcha, composer);
             t4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,17 @@ import h0.o_2;
 import h0.q1_2;
 import h0.s1_2;
 
-import hc.q_2;
-
-import ic.m_2;
-
 import j1.p_2;
 import j1.t_2;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l1.f1_2;
 import l1.i0_2;
@@ -33,13 +36,11 @@ import v.e1_2;
 import v.m0_2;
 import v.v0_2;
 
-import xb.n_2;
-
 public final class CommentReportKt {
-    public static final void CommentItem(Comment comment, hc.a_2<n_2> onReport, hc.a_2<n_2> onClick, h0.g_2 parentComposer, int changed) {
-        f1.d_2.e(comment, "comment");
-        f1.d_2.e(onReport, "onReport");
-        f1.d_2.e(onClick, "onClick");
+    public static final void CommentItem(Comment comment, Function0<Unit> onReport, Function0<Unit> onClick, h0.g_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(onReport, "onReport");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 composer = parentComposer.w(2097387824);
         Object marker = o_2.a;
         t0.f_2 modifier = t0.f_2.a_2.n;
@@ -47,11 +48,11 @@ public final class CommentReportKt {
         boolean clickChanged = composer.L(onClick);
         Object clickAction = composer.j();
         if (clickChanged || clickAction == h0.g_2.a_2.b) {
-            final class ClickLambda extends m_2 implements hc.a_2 {
+            final class ClickLambda extends Lambda implements Function0 {
                 @Override
-                public Object q() {
-                    onClick.q();
-                    return n_2.a;
+                public Object invoke() {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
                 }
 
                 public ClickLambda() {
@@ -62,7 +63,7 @@ public final class CommentReportKt {
             composer.y(clickAction);
         }
         composer.F();
-        t0.f_2 clickableModifier = l_2.c(modifier, false, null, null, (hc.a_2) clickAction, 7);
+        t0.f_2 clickableModifier = l_2.c(modifier, false, null, null, (Function0) clickAction, 7);
         float padding = 12;
         t0.f_2 paddedModifier = f.c_2.y(clickableModifier, padding);
         v.d_2.e_2 arrangement = v.d_2.a.g(padding);
@@ -76,8 +77,8 @@ public final class CommentReportKt {
         b2.i_2 layoutDirection = composer.e(layoutDirectionLocal);
         k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q_2<s1_2<k1.a_2>, h0.g_2, Integer, n_2> rowContent = p_2.a(paddedModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> rowContent = p_2.a(paddedModifier);
         if (!(composer.J() instanceof h0.d_2)) {
             f.b_2.v();
             throw null;
@@ -89,13 +90,13 @@ public final class CommentReportKt {
             composer.t();
         }
         b0.c_2.a(composer, composer, "composer", nodeCompanion);
-        hc.p_2<k1.a_2, t_2, n_2> setPolicy = k1.a_2.a_3.e;
+        Function2<k1.a_2, t_2, Unit> setPolicy = k1.a_2.a_3.e;
         g2_2.a(composer, rowPolicy, setPolicy);
         Objects.requireNonNull(nodeCompanion);
-        hc.p_2<k1.a_2, b2.b_2, n_2> setDensity = k1.a_2.a_3.d_4;
+        Function2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         g2_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        hc.p_2<k1.a_2, b2.i_2, n_2> setLayoutDirection = k1.a_2.a_3.f;
+        Function2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         s1_2 rowUpdater = z.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
         Integer rowFlags = 0;
         ((o0.b_2) (Object) rowContent).J(rowUpdater, composer, rowFlags);
@@ -105,7 +106,7 @@ public final class CommentReportKt {
         b2.b_2 columnDensity = composer.e(densityLocal);
         b2.i_2 columnLayoutDirection = composer.e(layoutDirectionLocal);
         Objects.requireNonNull(nodeCompanion);
-        q_2<s1_2<k1.a_2>, h0.g_2, Integer, n_2> columnContent = p_2.a(modifier);
+        Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> columnContent = p_2.a(modifier);
         if (!(composer.J() instanceof h0.d_2)) {
             f.b_2.v();
             throw null;
@@ -123,7 +124,7 @@ public final class CommentReportKt {
         ((o0.b_2) (Object) columnContent).J(columnUpdater, composer, columnFlags);
         composer.i(2058660585);
         composer.i(276693241);
-        boolean isAdmin = f1.d_2.a(comment.getName(), "::admin::") || f1.d_2.a(comment.getName(), "::Admin::");
+        boolean isAdmin = Intrinsics.areEqual(comment.getName(), "::admin::") || Intrinsics.areEqual(comment.getName(), "::Admin::");
         long nameColor;
         if (isAdmin) {
             composer.i(-1580362912);
@@ -152,7 +153,7 @@ public final class CommentReportKt {
         b2.b_2 headerDensity = composer.e(densityLocal);
         b2.i_2 headerLayoutDirection = composer.e(layoutDirectionLocal);
         Objects.requireNonNull(nodeCompanion);
-        q_2<s1_2<k1.a_2>, h0.g_2, Integer, n_2> headerContent = p_2.a(modifier);
+        Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> headerContent = p_2.a(modifier);
         if (!(composer.J() instanceof h0.d_2)) {
             f.b_2.v();
             throw null;
@@ -176,7 +177,7 @@ public final class CommentReportKt {
                 null, composer, 3072, 64, 65490);
         long hintSize = f1_2.p(12);
         boolean fill = (2 & 2) != 0;
-        f1.d_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (!(0.9F > 0.0)) {
             String message = new StringBuilder().append("invalid weight ").append(0.9F)
                     .append("; must be greater than zero").toString();
@@ -211,13 +212,13 @@ public final class CommentReportKt {
         composer.F();
         q1_2 scope = composer.N();
         if (scope != null) {
-            final class RestartLambda extends m_2 implements hc.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     CommentReportKt.CommentItem(comment, onReport, onClick, restartComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -228,8 +229,8 @@ public final class CommentReportKt {
         }
     }
 
-    public static final void ReportButton(hc.a_2<n_2> onClick, h0.g_2 parentComposer, int changed) {
-        f1.d_2.e(onClick, "onClick");
+    public static final void ReportButton(Function0<Unit> onClick, h0.g_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 composer = parentComposer.w(-406310305);
         Object marker = o_2.a;
         if (((((changed & 14) == 0 ? composer.L(onClick) ? 4 : 2 : 0) | changed) & 11) != 2 || !composer.A()) {
@@ -243,11 +244,11 @@ public final class CommentReportKt {
             boolean clickChanged = composer.L(onClick);
             Object clickAction = composer.j();
             if (clickChanged || clickAction == h0.g_2.a_2.b) {
-                final class ClickLambda extends m_2 implements hc.a_2 {
+                final class ClickLambda extends Lambda implements Function0 {
                     @Override
-                    public Object q() {
-                        onClick.q();
-                        return n_2.a;
+                    public Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ClickLambda() {
@@ -258,7 +259,7 @@ public final class CommentReportKt {
                 composer.y(clickAction);
             }
             composer.F();
-            t0.f_2 clickableModifier = l_2.c(shapedModifier, false, null, null, (hc.a_2) clickAction, 7);
+            t0.f_2 clickableModifier = l_2.c(shapedModifier, false, null, null, (Function0) clickAction, 7);
             composer.i(-1989997546);
             v.d_2 arrangementCompanion = v.d_2.a;
             t_2 rowPolicy = v0_2.a(v.d_2.b, verticalAlignment, composer, 0);
@@ -267,8 +268,8 @@ public final class CommentReportKt {
             b2.i_2 layoutDirection = composer.e(i0_2.i_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            q_2<s1_2<k1.a_2>, h0.g_2, Integer, n_2> rowContent = p_2.a(clickableModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> rowContent = p_2.a(clickableModifier);
             if (!(composer.J() instanceof h0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -300,13 +301,13 @@ public final class CommentReportKt {
         }
         q1_2 scope = composer.N();
         if (scope != null) {
-            final class RestartLambda extends m_2 implements hc.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     CommentReportKt.ReportButton(onClick, restartComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -2,13 +2,12 @@ package app.report.ui;
 
 import h0.t0_2;
 
-import hc.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ic.m_2;
-
-import xb.n_2;
-
-public final class ReasonStateSetter extends m_2 implements l_2 {
+public final class ReasonStateSetter extends Lambda implements Function1 {
     public final t0_2<String> state;
 
     public ReasonStateSetter(t0_2<String> state) {
@@ -17,10 +16,10 @@ public final class ReasonStateSetter extends m_2 implements l_2 {
     }
 
     @Override
-    public Object V(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
-        f1.d_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,17 @@ import b0.x1_2;
 
 import c1.n_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.m0_2;
 import y0.q_2;
 
-public final class SendIconLambda extends m_2 implements p_2 {
+public final class SendIconLambda extends Lambda implements Function2 {
     public static final SendIconLambda INSTANCE = new SendIconLambda();
 
     public SendIconLambda() {
@@ -21,7 +22,7 @@ public final class SendIconLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.h();
@@ -54,9 +55,9 @@ public final class SendIconLambda extends m_2 implements p_2 {
                 icon = builder.e();
                 e0.j_2.a = icon;
             }
-            f1.d_2.c(icon);
+            Intrinsics.checkNotNull(icon);
             x1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,25 +2,24 @@ package app.report.ui;
 
 import h0.t0_2;
 
-import hc.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import ic.m_2;
-
-import xb.n_2;
-
-public final class StateValueClickAction extends m_2 implements hc.a_2 {
+public final class StateValueClickAction extends Lambda implements Function0 {
     public final t0_2<String> state;
-    public final l_2<String, n_2> onValueChange;
+    public final Function1<String, Unit> onValueChange;
 
-    public StateValueClickAction(l_2<? super String, n_2> onValueChange, t0_2<String> state) {
+    public StateValueClickAction(Function1<? super String, Unit> onValueChange, t0_2<String> state) {
         super(0);
-        this.onValueChange = (l_2<String, n_2>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
         this.state = state;
     }
 
     @Override
-    public Object q() {
-        this.onValueChange.V(this.state.getValue());
-        return n_2.a;
+    public Object invoke() {
+        this.onValueChange.invoke(this.state.getValue());
+        return Unit.INSTANCE;
     }
 }

@@ -5,30 +5,29 @@ import b0.w1_2;
 import h0.o_2;
 import h0.t0_2;
 
-import hc.l_2;
-import hc.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ic.m_2;
-
-import xb.n_2;
-
-public final class SubmitButtonContent extends m_2 implements p_2 {
+public final class SubmitButtonContent extends Lambda implements Function2 {
     public final t0_2<String> state;
-    public final l_2<String, n_2> onValueChange;
+    public final Function1<String, Unit> onValueChange;
 
-    public SubmitButtonContent(l_2<? super String, n_2> onValueChange, t0_2<String> state, int i) {
+    public SubmitButtonContent(Function1<? super String, Unit> onValueChange, t0_2<String> state, int i) {
         super(2);
-        this.onValueChange = (l_2<String, n_2>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
         this.state = state;
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.h();
         } else {
-            l_2<String, n_2> callback = this.onValueChange;
+            Function1<String, Unit> callback = this.onValueChange;
             t0_2<String> valueState = this.state;
             composer.i(-3686552);
             Object marker = o_2.a;
@@ -40,8 +39,8 @@ public final class SubmitButtonContent extends m_2 implements p_2 {
             }
             composer.F();
             ReasonComposables composables = ReasonComposables.instance;
-            w1_2.a((hc.a_2) clickAction, null, false, null, ReasonComposables.sendIcon, composer, 0, 14);
+            w1_2.a((Function0) clickAction, null, false, null, ReasonComposables.sendIcon, composer, 0, 14);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import com.melmeria.umupink.ui.saved.SavedActivity;
 
 import continuations.ContinuationHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The screen half of deleting the selected saved posts: tells the user through the scaffold's
  * snackbar.
  */
 @coroutines.DebugInfo(c = "com.melmeria.umupink.ui.saved.SavedActivity$SavedScreen$1$1$1", f = "SavedActivity.kt", l = {}, m = "invokeSuspend")
-public final class ActivityScopeBlock extends coroutines.SuspendLambdaBase implements functions.Func2 {
+public final class ActivityScopeBlock extends coroutines.SuspendLambdaBase implements Function2 {
     public final SavedActivity activity;
     public int label;
 
@@ -41,11 +44,11 @@ public final class ActivityScopeBlock extends coroutines.SuspendLambdaBase imple
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ActivityScopeBlock) create(scope, ContinuationHandle.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(core.VoidResult.INSTANCE);
+        return ((ActivityScopeBlock) create(scope, ContinuationHandle.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 }

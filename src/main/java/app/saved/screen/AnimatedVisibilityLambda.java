@@ -1,13 +1,16 @@
 package app.saved.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import material.IconButtonWidget;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
-import functions.Func2;
-import functions.Func3;
-
-public final class AnimatedVisibilityLambda extends lambdas.BaseLambda implements Func3 {
+public final class AnimatedVisibilityLambda extends Lambda implements Function3 {
     public final SavedActivity activity;
 
     public AnimatedVisibilityLambda(SavedActivity activity) {
@@ -21,16 +24,16 @@ public final class AnimatedVisibilityLambda extends lambdas.BaseLambda implement
      */
     public final void render(animation.VisibilityScope scope, runtime.UiComposer composer, int changed) {
         // The scope is the receiver of AnimatedVisibility and must not be null.
-        checks.NullChecks.checkParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         LoadSavedDataLambda action = new LoadSavedDataLambda(this.activity);
         SavedComposables composables = SavedComposables.instance;
-        Func2 content = SavedComposables.actionContent;
+        Function2 content = SavedComposables.actionContent;
         IconButtonWidget.show(action, null, false, null, content, composer, 0, 14);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         this.render((animation.VisibilityScope) scope, (runtime.UiComposer) composer, ((Number) changed).intValue());
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.saved.screen;
 
-import material.IconWidget;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Func2;
+import material.IconWidget;
 
 import java.util.List;
 
 import graphics.SolidBrush;
 import graphics.ColorValue;
 
-public final class DeleteIconLambda extends lambdas.BaseLambda implements Func2 {
+public final class DeleteIconLambda extends Lambda implements Function2 {
     public static final DeleteIconLambda INSTANCE = new DeleteIconLambda();
     public DeleteIconLambda() {
         super(2);
@@ -69,7 +72,7 @@ public final class DeleteIconLambda extends lambdas.BaseLambda implements Func2 
 
             // By this point icon is either the cached value or freshly built, so the check can
             // only fail if build returns null.
-            checks.NullChecks.checkNotNull(icon);
+            Intrinsics.checkNotNull(icon);
             IconWidget.show(icon, null, null, 0L, composer, 48, 12);
         }
     }
@@ -77,6 +80,6 @@ public final class DeleteIconLambda extends lambdas.BaseLambda implements Func2 
     @Override
     public Object invoke(Object composer, Object changed) {
         this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

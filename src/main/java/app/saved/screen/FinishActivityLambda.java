@@ -2,7 +2,11 @@ package app.saved.screen;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
-public final class FinishActivityLambda extends lambdas.BaseLambda implements functions.Func0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FinishActivityLambda extends Lambda implements Function0 {
     public final SavedActivity activity;
 
     public FinishActivityLambda(SavedActivity activity) {
@@ -20,6 +24,6 @@ public final class FinishActivityLambda extends lambdas.BaseLambda implements fu
     @Override
     public Object invoke() {
         this.run();
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@ import com.melmeria.umupink.ui.saved.SavedViewModel;
 
 import java.util.Objects;
 
-public final class LoadSavedDataLambda extends lambdas.BaseLambda implements functions.Func0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoadSavedDataLambda extends Lambda implements Function0 {
     public final SavedActivity activity;
 
     public LoadSavedDataLambda(SavedActivity activity) {
@@ -29,6 +33,6 @@ public final class LoadSavedDataLambda extends lambdas.BaseLambda implements fun
     @Override
     public Object invoke() {
         this.run();
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.saved.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import material.IconWidget;
 
-import functions.Func2;
-
-public final class NavigationIconLambda extends lambdas.BaseLambda implements Func2 {
+public final class NavigationIconLambda extends Lambda implements Function2 {
     public static final NavigationIconLambda INSTANCE = new NavigationIconLambda();
 
     public NavigationIconLambda() {
@@ -27,6 +29,6 @@ public final class NavigationIconLambda extends lambdas.BaseLambda implements Fu
     @Override
     public Object invoke(Object composer, Object changed) {
         this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.saved.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import material.IconButtonWidget;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
-import functions.Func2;
-
-public final class SavedContentLambda extends lambdas.BaseLambda implements Func2 {
+public final class SavedContentLambda extends Lambda implements Function2 {
     public final SavedActivity activity;
 
     public SavedContentLambda(SavedActivity activity) {
@@ -26,7 +28,7 @@ public final class SavedContentLambda extends lambdas.BaseLambda implements Func
             // A new finish action is created on each composition; only the icon content is shared
             // through SavedComposables.
             FinishActivityLambda finishAction = new FinishActivityLambda(this.activity);
-            Func2 content = SavedComposables.navigationIconContent;
+            Function2 content = SavedComposables.navigationIconContent;
             IconButtonWidget.show(finishAction, null, false, null, content, composer, 0, 14);
         }
     }
@@ -34,6 +36,6 @@ public final class SavedContentLambda extends lambdas.BaseLambda implements Func
     @Override
     public Object invoke(Object composer, Object changed) {
         this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package app.saved.screen;
 
 import java.util.List;
 
-public final class SavedItemKeyLambda extends lambdas.BaseLambda implements functions.Func1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SavedItemKeyLambda extends Lambda implements Function1 {
     public final List items;
 
     /**
      * The function argument is ignored; only the list is kept, and keys come from it.
      */
-    public SavedItemKeyLambda(hc.l_2 function, List items) {
+    public SavedItemKeyLambda(Function1 function, List items) {
         super(1);
         this.items = items;
     }
@@ -18,7 +22,7 @@ public final class SavedItemKeyLambda extends lambdas.BaseLambda implements func
         // An index outside the list throws here, so the list must match what the lazy list was
         // given.
         posts.SavedPost item = (posts.SavedPost) this.items.get(index);
-        checks.NullChecks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.id;
     }
 

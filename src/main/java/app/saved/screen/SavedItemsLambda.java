@@ -1,14 +1,18 @@
 package app.saved.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import material.DividerWidget;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
-import functions.Func4;
-
 import java.util.List;
 
-public final class SavedItemsLambda extends lambdas.BaseLambda implements Func4 {
+public final class SavedItemsLambda extends Lambda implements Function4 {
     public final List items;
     public final SavedActivity activity;
 
@@ -23,7 +27,7 @@ public final class SavedItemsLambda extends lambdas.BaseLambda implements Func4 
      * index nor the item changed.
      */
     public final void render(lazy.LazyItemContentScope scope, int index, runtime.UiComposer composer, int changed) {
-        checks.NullChecks.checkParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         Object empty = runtime.ComposerDefaults.EMPTY;
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -62,11 +66,11 @@ public final class SavedItemsLambda extends lambdas.BaseLambda implements Func4 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         this.render((lazy.LazyItemContentScope) scope, ((Number) index).intValue(), (runtime.UiComposer) composer, ((Number) changed).intValue());
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A row's tap: ConnectionCheckActionKt's action for the row's post. */
-    static final class ConnectionCheckAction extends ic.m_2 implements hc.a_2 {
+    static final class ConnectionCheckAction extends Lambda implements Function0 {
         public final SavedActivity activity;
         public final entity.SavedItem item;
 
@@ -77,9 +81,9 @@ public final class SavedItemsLambda extends lambdas.BaseLambda implements Func4 
         }
 
         @Override
-        public Object q() {
+        public Object invoke() {
             com.melmeria.umupink.ui.saved.ConnectionCheckActionKt.ConnectionCheckAction(this.activity, this.item);
-            return xb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,11 @@ package app.saved.screen;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SavedScreenLambda extends lambdas.BaseLambda implements Func2 {
+public final class SavedScreenLambda extends Lambda implements Function2 {
     public final SavedActivity activity;
     public final int changed;
 
@@ -24,6 +26,6 @@ public final class SavedScreenLambda extends lambdas.BaseLambda implements Func2
     @Override
     public Object invoke(Object composer, Object changed) {
         this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

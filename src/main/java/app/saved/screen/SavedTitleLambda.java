@@ -1,12 +1,15 @@
 package app.saved.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import material.TextWidget;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
-import functions.Func2;
-
-public final class SavedTitleLambda extends lambdas.BaseLambda implements Func2 {
+public final class SavedTitleLambda extends Lambda implements Function2 {
     public final SavedActivity activity;
 
     public SavedTitleLambda(SavedActivity activity) {
@@ -26,7 +29,7 @@ public final class SavedTitleLambda extends lambdas.BaseLambda implements Func2 
             String title = this.activity.getString(com.melmeria.umupink.R.string.saved_posts);
             // getString is a platform call, and this check fails fast if it ever returns null
             // instead of passing null into the text widget.
-            checks.NullChecks.checkExpressionValue(title, "getString(R.string.saved_posts)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.saved_posts)");
             TextWidget.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
     }
@@ -34,6 +37,6 @@ public final class SavedTitleLambda extends lambdas.BaseLambda implements Func2 
     @Override
     public Object invoke(Object composer, Object changed) {
         this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

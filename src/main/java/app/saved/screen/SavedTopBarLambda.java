@@ -2,11 +2,14 @@ package app.saved.screen;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
-import functions.Func3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowContentScope;
 
-public final class SavedTopBarLambda extends lambdas.BaseLambda implements Func3 {
+public final class SavedTopBarLambda extends Lambda implements Function3 {
     public final SavedActivity activity;
 
     public SavedTopBarLambda(SavedActivity activity) {
@@ -15,7 +18,7 @@ public final class SavedTopBarLambda extends lambdas.BaseLambda implements Func3
     }
 
     public final void render(RowContentScope scope, runtime.UiComposer composer, int changed) {
-        checks.NullChecks.checkParameter(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         int dirty = changed;
         // When the caller gave no state for scope, it is compared here and recorded as 4 for
         // changed or 2 for unchanged.
@@ -27,7 +30,7 @@ public final class SavedTopBarLambda extends lambdas.BaseLambda implements Func3
         if ((dirty & 91 ^ 18) != 0 || !composer.isSkipping()) {
             // Remembering the lambda under a fixed key keeps the same instance across
             // recompositions, so the visibility content is not treated as changed.
-            Func3 content = (Func3) composition.ComposableLambdas.remember(composer, -819891578, true, new AnimatedVisibilityLambda(this.activity));
+            Function3 content = (Function3) composition.ComposableLambdas.remember(composer, -819891578, true, new AnimatedVisibilityLambda(this.activity));
             SavedActivity owner = this.activity;
             // The delete action is shown only while hasSavedItems is true; 196608 marks content as
             // stable and is combined with the scope bits.
@@ -40,6 +43,6 @@ public final class SavedTopBarLambda extends lambdas.BaseLambda implements Func3
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         this.render((RowContentScope) scope, (runtime.UiComposer) composer, ((Number) changed).intValue());
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import com.melmeria.umupink.ui.saved.SavedViewModel;
 
 import continuations.ContinuationHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The data half of deleting the selected saved posts: removes their rows, then clears the
  * selection, which leaves selection mode.
  */
 @coroutines.DebugInfo(c = "com.melmeria.umupink.ui.saved.SavedActivity$SavedScreen$1$1$2", f = "SavedActivity.kt", l = {}, m = "invokeSuspend")
-public final class ViewModelScopeBlock extends coroutines.SuspendLambdaBase implements functions.Func2 {
+public final class ViewModelScopeBlock extends coroutines.SuspendLambdaBase implements Function2 {
     public final SavedViewModel model;
 
     public ViewModelScopeBlock(SavedViewModel model, ContinuationHandle completion) {
@@ -32,11 +35,11 @@ public final class ViewModelScopeBlock extends coroutines.SuspendLambdaBase impl
             dao.remove(postId);
         }
         this.model.selectedIds.clear();
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ViewModelScopeBlock) create(scope, ContinuationHandle.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(core.VoidResult.INSTANCE);
+        return ((ViewModelScopeBlock) create(scope, ContinuationHandle.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,17 +3,21 @@ package app.settings.compose;
 import com.melmeria.umupink.ui.settings.SettingsActivity;
 import com.melmeria.umupink.ui.settings.SettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import session.SessionAccess;
 
 /**
  * Clearing happens only when a session exists; with no current session this does nothing.
  */
-public final class ClearPendingAction extends lambdas.LambdaBase implements functions.NoArgFunction {
+public final class ClearPendingAction extends Lambda implements Function0 {
     public final SettingsActivity activity;
 
     /*
      * (non-Javadoc)
-     * @see functions.NoArgFunction#invoke()
+     * @see Function0#invoke()
      */
     @Override
     public final Object invoke() {
@@ -26,7 +30,7 @@ public final class ClearPendingAction extends lambdas.LambdaBase implements func
             // The stored user goes back to null only after the session has been cleared.
             viewModel.storageState.setValue(null);
         }
-        return units.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClearPendingAction(SettingsActivity settingsActivity) {

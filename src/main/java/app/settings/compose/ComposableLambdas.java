@@ -3,6 +3,10 @@ package app.settings.compose;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared composable lambda singletons of the settings screen, created once when this class loads.
  */
@@ -10,9 +14,9 @@ public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE = new ComposableLambdas();
 
     /** The back arrow shown in the top bar's navigation button. */
-    public static functions.TwoArgFunction backIcon = (functions.TwoArgFunction) composition.ComposableLambdas.create(-985530912, false, new BackIconContent());
+    public static Function2 backIcon = (Function2) composition.ComposableLambdas.create(-985530912, false, new BackIconContent());
 
-    public static final class BackIconContent extends lambdas.LambdaBase implements functions.TwoArgFunction {
+    public static final class BackIconContent extends Lambda implements Function2 {
         public BackIconContent() {
             super(2);
         }
@@ -25,7 +29,7 @@ public final class ComposableLambdas {
             } else {
                 b0.x1_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, (h0.g_2) composer, 48, 12);
             }
-            return units.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

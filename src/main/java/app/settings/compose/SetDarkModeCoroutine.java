@@ -7,24 +7,25 @@ import com.melmeria.umupink.ui.settings.SettingsViewModel;
 import continuations.ContinuationHandle;
 import coroutines.DebugInfo;
 import coroutines.SuspendLambdaBase;
-import functions.TwoArgFunction;
 import results.ResultChecks;
 import app.settings.DarkThemePreferences;
-import units.UnitValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores the dark-mode choice in view-model state and in shared preferences.
  */
 @DebugInfo(c = "com.melmeria.umupink.ui.settings.SettingsViewModel$setDarkMode$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetDarkModeCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class SetDarkModeCoroutine extends SuspendLambdaBase implements Function2 {
     public final SettingsViewModel viewModel;
     public final boolean enabled;
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object object, ContinuationHandle<?> continuation) {
+    public final ContinuationHandle<Unit> create(Object object, ContinuationHandle<?> continuation) {
         // Each start gets a fresh instance, so runs never share state.
         SetDarkModeCoroutine setDarkModeCoroutine = new SetDarkModeCoroutine(this.viewModel, this.enabled, (ContinuationHandle) continuation);
-        return (ContinuationHandle<UnitValue>) (ContinuationHandle) setDarkModeCoroutine;
+        return (ContinuationHandle<Unit>) (ContinuationHandle) setDarkModeCoroutine;
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class SetDarkModeCoroutine extends SuspendLambdaBase implements Two
         editor.putBoolean(darkThemePreferences.key, this.enabled);
         // apply() does not block the caller; the write is persisted in the background.
         editor.apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SetDarkModeCoroutine(SettingsViewModel settingsViewModel, boolean enabled, ContinuationHandle<? super SetDarkModeCoroutine> continuation) {
@@ -50,14 +51,14 @@ public final class SetDarkModeCoroutine extends SuspendLambdaBase implements Two
 
     /*
      * (non-Javadoc)
-     * @see functions.TwoArgFunction#invoke(java.lang.Object,
+     * @see Function2#invoke(java.lang.Object,
      *      java.lang.Object)
      */
     @Override
     public final Object invoke(Object object, Object continuation) {
         // Builds a fresh copy and runs its body directly, returning Unit without suspending.
         SetDarkModeCoroutine setDarkModeCoroutine = new SetDarkModeCoroutine(this.viewModel, this.enabled, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setDarkModeCoroutine.invokeSuspend(unit);
         return unit;
     }

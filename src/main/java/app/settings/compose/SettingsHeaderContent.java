@@ -2,10 +2,14 @@ package app.settings.compose;
 
 import com.melmeria.umupink.ui.settings.SettingsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /*
  * SettingsHeaderContent — composable section that renders parts of the settings screen.
  */
-public final class SettingsHeaderContent extends lambdas.LambdaBase implements functions.TwoArgFunction {
+public final class SettingsHeaderContent extends Lambda implements Function2 {
     /**
      * Composable section that re-enters TopBar with the captured activity and flags.
      */
@@ -17,7 +21,7 @@ public final class SettingsHeaderContent extends lambdas.LambdaBase implements f
         ((Number) changed).intValue();
         // The low bit is always set on the flags passed on.
         SettingsActivity.TopBar(this.activity, (h0.g_2) composer, this.flags | 1);
-        units.UnitValue result = units.UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 

@@ -4,15 +4,19 @@ import buttons.IconButtons;
 
 import com.melmeria.umupink.ui.settings.SettingsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top bar navigation content: a back icon button that finishes the activity.
  */
-public final class SettingsScreenContent extends lambdas.LambdaBase implements functions.TwoArgFunction {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     public final SettingsActivity activity;
 
     /*
      * (non-Javadoc)
-     * @see functions.TwoArgFunction#invoke(java.lang.Object,
+     * @see Function2#invoke(java.lang.Object,
      *      java.lang.Object)
      */
     @Override
@@ -28,7 +32,7 @@ public final class SettingsScreenContent extends lambdas.LambdaBase implements f
             ComposableLambdas composableSingleton = ComposableLambdas.INSTANCE;
             IconButtons.iconButton(action, null, false, null, ComposableLambdas.backIcon, (composition.ComposerHandle) composer, 0x0, 0xE);
         }
-        return units.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsScreenContent(SettingsActivity settingsActivity) {

@@ -2,10 +2,14 @@ package app.settings.compose;
 
 import com.melmeria.umupink.ui.settings.SettingsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /*
  * ThemeSettingsContent — composable section that renders parts of the settings screen.
  */
-public final class ThemeSettingsContent extends lambdas.LambdaBase implements functions.TwoArgFunction {
+public final class ThemeSettingsContent extends Lambda implements Function2 {
     /**
      * Composable section that re-enters SettingsContent with the captured activity, enabled state
      * and flags.
@@ -19,7 +23,7 @@ public final class ThemeSettingsContent extends lambdas.LambdaBase implements fu
         ((Number) changed).intValue();
         // The low bit is always set on the flags passed on, whatever the captured value.
         SettingsActivity.SettingsContent(this.activity, this.enabled, (h0.g_2) composer, this.flags | 1);
-        units.UnitValue result = units.UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 

@@ -4,16 +4,14 @@ import b0.t4_2;
 
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label text for the email field, resolved from the string resource with the current composer.
  */
-public final class EmailLabelContent extends m_2 implements p_2 {
+public final class EmailLabelContent extends Lambda implements Function2 {
     public static final EmailLabelContent INSTANCE = new EmailLabelContent();
 
     public EmailLabelContent() {
@@ -21,9 +19,9 @@ public final class EmailLabelContent extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {

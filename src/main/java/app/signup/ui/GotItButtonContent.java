@@ -4,19 +4,18 @@ import b0.t4_2;
 
 import h0.g_2;
 
-import hc.q_2;
-
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.w0_2;
-
-import xb.n_2;
 
 /**
  * Body of the "got it" text button; its arity of three is receiver scope, composer and change
  * flags.
  */
-public final class GotItButtonContent extends m_2 implements q_2 {
+public final class GotItButtonContent extends Lambda implements Function3 {
     public static final GotItButtonContent INSTANCE = new GotItButtonContent();
 
     public GotItButtonContent() {
@@ -24,13 +23,13 @@ public final class GotItButtonContent extends m_2 implements q_2 {
     }
 
     @Override
-    public Object J(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((w0_2) receiver, (g_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(w0_2 scope, g_2 composer, int changed) {
-        f1.d_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((changed & 81) ^ 16) == 0 && composer.A()) {
             composer.h();

@@ -6,16 +6,14 @@ import e0.f_2;
 
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leading icon of the password field, taken from the same prebuilt icon set as the email icon.
  */
-public final class PasswordIconContent extends m_2 implements p_2 {
+public final class PasswordIconContent extends Lambda implements Function2 {
     public static final PasswordIconContent INSTANCE = new PasswordIconContent();
 
     public PasswordIconContent() {
@@ -23,9 +21,9 @@ public final class PasswordIconContent extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {

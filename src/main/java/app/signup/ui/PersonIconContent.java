@@ -9,11 +9,12 @@ import e0.h_2;
 
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.m0_2;
 import y0.q_2;
@@ -21,7 +22,7 @@ import y0.q_2;
 /**
  * Leading icon of the name field, an outlined person drawn on a 24 by 24 viewport.
  */
-public final class PersonIconContent extends m_2 implements p_2 {
+public final class PersonIconContent extends Lambda implements Function2 {
     public static final PersonIconContent INSTANCE = new PersonIconContent();
 
     public PersonIconContent() {
@@ -29,9 +30,9 @@ public final class PersonIconContent extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {
@@ -80,7 +81,7 @@ public final class PersonIconContent extends m_2 implements p_2 {
                 // Written only after the build finishes, so a reader never sees a half-built icon.
                 h_2.a = icon;
             }
-            f1.d_2.c(icon);
+            Intrinsics.checkNotNull(icon);
             x1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
     }

@@ -3,6 +3,8 @@ package app.signup.ui;
 import com.melmeria.umupink.data.ScreenState;
 import com.melmeria.umupink.ui.signUp.SignUpViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y6.d_2;
 
 /**
@@ -26,8 +28,8 @@ public final class SignUpErrorCallback implements d_2 {
         switch (i) {
             case 0:
                 SignUpViewModel signUpViewModel = this.viewModel;
-                f1.d_2.e(signUpViewModel, "this$0");
-                f1.d_2.e(exc, "it");
+                Intrinsics.checkNotNullParameter(signUpViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(exc, "it");
                 String message = exc.getMessage();
                 // The message must be stored before the state changes, so observers reacting to
                 // ERROR read the new text.
@@ -38,8 +40,8 @@ public final class SignUpErrorCallback implements d_2 {
             // to diverge.
             default:
                 SignUpViewModel signUpViewModel2 = this.viewModel;
-                f1.d_2.e(signUpViewModel2, "this$0");
-                f1.d_2.e(exc, "it");
+                Intrinsics.checkNotNullParameter(signUpViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(exc, "it");
                 String message2 = exc.getMessage();
                 signUpViewModel2.errorMessage = message2 != null ? message2 : defaultMessage;
                 signUpViewModel2.setState(ScreenState.ERROR);

@@ -6,15 +6,16 @@ import ic.k_2;
 
 import java.util.Objects;
 
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearErrorCallback extends k_2 implements hc.a_2 {
+public final class ClearErrorCallback extends k_2 implements Function0 {
     @Override
-    public final Object q() {
+    public final Object invoke() {
         LoginViewModel model = (LoginViewModel) this.o;
         Objects.requireNonNull(model);
         model.setScreenState(ScreenState.IDLE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearErrorCallback(LoginViewModel model) {

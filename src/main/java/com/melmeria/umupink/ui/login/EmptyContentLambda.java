@@ -1,23 +1,22 @@
 package com.melmeria.umupink.ui.login;
 
-import hc.l_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.e0_2;
 
 /**
  * Shared no-op keyboard action handler.
  */
-public final class EmptyContentLambda extends m_2 implements l_2 {
+public final class EmptyContentLambda extends Lambda implements Function1 {
     public static final EmptyContentLambda instance;
 
     @Override
-    public Object V(Object receiver) {
-        f1.d_2.e((e0_2) receiver, "$this$$receiver");
-        return n_2.a;
+    public Object invoke(Object receiver) {
+        Intrinsics.checkNotNullParameter((e0_2) receiver, "$this$$receiver");
+        return Unit.INSTANCE;
     }
 
     public EmptyContentLambda() {

@@ -4,17 +4,15 @@ import b0.u_2;
 
 import app.login.LoginComposables;
 
-import hc.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ic.m_2;
-
-import xb.n_2;
-
-public final class ErrorSnackbarContent extends m_2 implements p_2 {
+public final class ErrorSnackbarContent extends Lambda implements Function2 {
     public final LoginActivity activity;
 
     @Override
-    public final Object R(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.A()) {
             composer.h();
@@ -26,7 +24,7 @@ public final class ErrorSnackbarContent extends m_2 implements p_2 {
             LoginComposables singletons = LoginComposables.INSTANCE;
             u_2.b(clearerrorreference, null, false, null, null, null, null, null, LoginComposables.buttonContent, composer, 0, 510);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorSnackbarContent(LoginActivity loginactivity) {

@@ -1,16 +1,16 @@
 package com.melmeria.umupink.ui.login;
 
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xb.n_2;
-
-public final class FinishOnSuccess extends m_2 implements hc.a_2 {
+public final class FinishOnSuccess extends Lambda implements Function0 {
     public final LoginActivity activity;
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         this.activity.finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishOnSuccess(LoginActivity loginactivity) {

@@ -26,16 +26,20 @@ import h0.s1_2;
 
 import h3.s_2;
 
-import hc.l_2;
-import hc.q_2;
-
-import ic.m_2;
 import ic.z_2;
 
 import j1.p_2;
 import j1.t_2;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l1.f1_2;
 import l1.i0_2;
@@ -84,8 +88,8 @@ public final class LoginActivity extends BaseLoginActivity {
         b2.i_2 layoutDirection = startedComposer.e(i0_2.i_3);
         k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q_2<s1_2<k1.a_2>, h0.g_2, Integer, xb.n_2> modifierContent = p_2.a(columnModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> modifierContent = p_2.a(columnModifier);
         // Column nodes can only be emitted into the expected applier type; any other applier
         // aborts.
         if (!(startedComposer.J() instanceof h0.d_2)) {
@@ -100,7 +104,7 @@ public final class LoginActivity extends BaseLoginActivity {
             startedComposer.t();
         }
         startedComposer.H();
-        f1.d_2.e(startedComposer, "composer");
+        Intrinsics.checkNotNullParameter(startedComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(startedComposer, measurePolicy, k1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -108,7 +112,7 @@ public final class LoginActivity extends BaseLoginActivity {
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(startedComposer, layoutDirection, k1.a_2.a_3.f);
         startedComposer.l();
-        f1.d_2.e(startedComposer, "composer");
+        Intrinsics.checkNotNullParameter(startedComposer, "composer");
         s1_2 skippable = new s1_2<>(startedComposer);
         Integer zero = 0;
         ((o0.b_2) (Object) modifierContent).J(skippable, startedComposer, zero);
@@ -128,18 +132,18 @@ public final class LoginActivity extends BaseLoginActivity {
         t0.f_2 emailModifier = b1_2.g(baseModifier, 0.0F, 1);
         g0_2 emailOptions = new g0_2(0, false, 6, 0, 11);
         // Writes every edit straight into the view model's email state so the field redraws.
-        final class EmailChanged extends m_2 implements l_2 {
+        final class EmailChanged extends Lambda implements Function1 {
             @Override
-            public Object V(Object arg) {
+            public Object invoke(Object arg) {
                 String value = (String) arg;
-                f1.d_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 LoginActivity activity = LoginActivity.this;
                 int stable = LoginActivity.$stable;
                 LoginViewModel model = activity.getViewModel();
                 Objects.requireNonNull(model);
-                f1.d_2.e(value, "<set-?>");
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 model.emailState$delegate.setValue(value);
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public EmailChanged() {
@@ -165,18 +169,18 @@ public final class LoginActivity extends BaseLoginActivity {
             Objects.requireNonNull(v1.i0_2.a);
             transformation = i0_2$a_2$a.b;
         }
-        final class PasswordChanged extends m_2 implements l_2 {
+        final class PasswordChanged extends Lambda implements Function1 {
             @Override
-            public Object V(Object arg) {
+            public Object invoke(Object arg) {
                 String value = (String) arg;
-                f1.d_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 LoginActivity activity = LoginActivity.this;
                 int stable = LoginActivity.$stable;
                 LoginViewModel model = activity.getViewModel();
                 Objects.requireNonNull(model);
-                f1.d_2.e(value, "<set-?>");
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 model.passwordState$delegate.setValue(value);
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordChanged() {
@@ -184,12 +188,12 @@ public final class LoginActivity extends BaseLoginActivity {
             }
         }
         PasswordChanged onPasswordChange = new PasswordChanged();
-        hc.p_2<h0.g_2, Integer, xb.n_2> passwordPlaceholder = LoginComposables.passwordPlaceholder;
-        hc.p_2<h0.g_2, Integer, xb.n_2> passwordIcon = LoginComposables.passwordIcon;
+        Function2<h0.g_2, Integer, Unit> passwordPlaceholder = LoginComposables.passwordPlaceholder;
+        Function2<h0.g_2, Integer, Unit> passwordIcon = LoginComposables.passwordIcon;
         // Button that toggles password visibility
-        final class PasswordTrailingIcon extends m_2 implements hc.p_2 {
+        final class PasswordTrailingIcon extends Lambda implements Function2 {
             @Override
-            public Object R(Object arg, Object changedArg) {
+            public Object invoke(Object arg, Object changedArg) {
                 h0.g_2 iconComposer = (h0.g_2) arg;
                 // Skips the icon when nothing changed and the composer allows skipping.
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && iconComposer.A()) {
@@ -201,10 +205,10 @@ public final class LoginActivity extends BaseLoginActivity {
                     TogglePasswordReference toggle = new TogglePasswordReference(model);
                     LoginActivity owner = LoginActivity.this;
                     w1_2.a(toggle, null, false, null,
-                            (hc.p_2) f.c_2.m(iconComposer, -819891168, true, new PasswordVisibilityIcon(owner)),
+                            (Function2) f.c_2.m(iconComposer, -819891168, true, new PasswordVisibilityIcon(owner)),
                             iconComposer, 24576, 14);
                 }
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordTrailingIcon() {
@@ -214,23 +218,23 @@ public final class LoginActivity extends BaseLoginActivity {
         o0.a_2 trailingIcon = f.c_2.m(startedComposer, -819890953, true, new PasswordTrailingIcon());
         f0_2 defaultActions = f0_2.g;
         o4_2.a(password, onPasswordChange, passwordModifier, false, false, null, null, passwordPlaceholder,
-                passwordIcon, (hc.p_2) trailingIcon, false, transformation, passwordOptions, passwordActions, true, 0,
+                passwordIcon, (Function2) trailingIcon, false, transformation, passwordOptions, passwordActions, true, 0,
                 null, null, null, startedComposer, 805306752, 24576, 492664);
         e1_2.a(spacer, startedComposer, 6);
         // Spinner and login button show under opposite states: loading versus idle. In ERROR
         // neither shows.
         q.c_2.b(columnScope, getViewModel().getScreenState() == ScreenState.LOADING, null, null, null,
                 LoginComposables.loadingIndicator, startedComposer, 6, 14);
-        final class LoginButton extends m_2 implements q_2 {
+        final class LoginButton extends Lambda implements Function3 {
             @Override
-            public Object J(Object arg, Object composerArg, Object changedArg) {
+            public Object invoke(Object arg, Object composerArg, Object changedArg) {
                 q.e_2 visibilityScope = (q.e_2) arg;
                 h0.g_2 buttonComposer = (h0.g_2) composerArg;
                 ((Number) changedArg).intValue();
-                f1.d_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ComponentsKt.showActionButton(x0.b_2.F(com.melmeria.umupink.R.string.login, buttonComposer), false,
                         new SignInAction(LoginActivity.this), buttonComposer, 0, 2);
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public LoginButton() {
@@ -238,18 +242,18 @@ public final class LoginActivity extends BaseLoginActivity {
             }
         }
         q.c_2.b(columnScope, getViewModel().getScreenState() == ScreenState.IDLE, null, null, null,
-                (q_2) f.c_2.m(startedComposer, -819891617, true, new LoginButton()), startedComposer, 196614, 14);
+                (Function3) f.c_2.m(startedComposer, -819891617, true, new LoginButton()), startedComposer, 196614, 14);
         e1_2.a(spacer, startedComposer, 6);
-        final class SignUpClick extends m_2 implements hc.a_2 {
+        final class SignUpClick extends Lambda implements Function0 {
             @Override
-            public Object q() {
+            public Object invoke() {
                 Activity activity = LoginActivity.this;
                 int stable = LoginActivity.$stable;
                 Objects.requireNonNull(activity);
                 // Opens sign-up and finishes this screen so back does not return to login.
                 activity.startActivity(new Intent(activity, SignUpActivity.class));
                 activity.finish();
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SignUpClick() {
@@ -265,14 +269,14 @@ public final class LoginActivity extends BaseLoginActivity {
         q1_2 scope = startedComposer.N();
         if (scope != null) {
             // Recomposes this content when the scope is invalidated
-            final class LoginContentRestart extends m_2 implements hc.p_2 {
+            final class LoginContentRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object arg, Object changedArg) {
+                public Object invoke(Object arg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) arg;
                     ((Number) changedArg).intValue();
                     // Forces a re-run by adding the bit 1 to the change flags.
                     LoginActivity.this.LoginContent(restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoginContentRestart() {
@@ -287,8 +291,8 @@ public final class LoginActivity extends BaseLoginActivity {
      * Draws "don't have an account" followed by the sign-up text in the primary colour; tapping
      * runs onSignUp.
      */
-    public final void SignUpPrompt(hc.a_2<xb.n_2> onSignUp, h0.g_2 composer, int changed) {
-        f1.d_2.e(onSignUp, "onSignUp");
+    public final void SignUpPrompt(Function0<Unit> onSignUp, h0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onSignUp, "onSignUp");
         h0.g_2 startedComposer = composer.w(-569618866);
         Object composerMarker = o_2.a;
         // Records whether onSignUp changed when the caller did not say; drawing is skipped only if
@@ -331,18 +335,18 @@ public final class LoginActivity extends BaseLoginActivity {
                 startedComposer.y(clickAction);
             }
             startedComposer.F();
-            t4_2.b(text, s.l_2.c(baseModifier, false, null, null, (hc.a_2) clickAction, 7), 0L, 0L, null, null, null,
+            t4_2.b(text, s.l_2.c(baseModifier, false, null, null, (Function0) clickAction, 7), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, null, startedComposer, 0, 64, 131068);
         }
         q1_2 scope = startedComposer.N();
         if (scope != null) {
-            final class SignUpPromptRestart extends m_2 implements hc.p_2 {
+            final class SignUpPromptRestart extends Lambda implements Function2 {
                 @Override
-                public Object R(Object arg, Object changedArg) {
+                public Object invoke(Object arg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) arg;
                     ((Number) changedArg).intValue();
                     LoginActivity.this.SignUpPrompt(onSignUp, restartComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignUpPromptRestart() {
@@ -363,9 +367,9 @@ public final class LoginActivity extends BaseLoginActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        final class ScreenContent extends m_2 implements hc.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public Object R(Object arg, Object changedArg) {
+            public Object invoke(Object arg, Object changedArg) {
                 h0.g_2 contentComposer = (h0.g_2) arg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                     contentComposer.h();
@@ -374,14 +378,14 @@ public final class LoginActivity extends BaseLoginActivity {
                     // darkMode must be injected before onCreate sets content; an unset value
                     // throws.
                     if (darkMode == null) {
-                        f1.d_2.o("darkMode");
+                        Intrinsics.throwUninitializedPropertyAccessException("darkMode");
                         throw null;
                     }
                     Theme.AppTheme(darkMode.isDarkThemeEnabled(),
-                            (hc.p_2) f.c_2.m(contentComposer, -819892622, true, new LoginSurfaceContent(LoginActivity.this)),
+                            (Function2) f.c_2.m(contentComposer, -819892622, true, new LoginSurfaceContent(LoginActivity.this)),
                             contentComposer, 48, 0);
                 }
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {

@@ -5,17 +5,15 @@ import b0.y3_2;
 
 import h0.o_2;
 
-import hc.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ic.m_2;
-
-import xb.n_2;
-
-public final class LoginSurfaceContent extends m_2 implements p_2 {
+public final class LoginSurfaceContent extends Lambda implements Function2 {
     public final LoginActivity activity;
 
     @Override
-    public final Object R(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.A()) {
             composer.h();
@@ -23,7 +21,7 @@ public final class LoginSurfaceContent extends m_2 implements p_2 {
             Object composeMarker = o_2.a;
             y3_2.b(null, null, composer.e(a0_2.a_5).a(), 0L, 0.0f, f.c_2.m(composer, -819892304, true, new LoginBodyContent(this.activity)), composer, 1572864, 59);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginSurfaceContent(LoginActivity loginactivity) {

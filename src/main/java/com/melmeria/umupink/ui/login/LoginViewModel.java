@@ -7,6 +7,8 @@ import h0.z1_2;
 
 import h3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
  /**
   * Login form state held as observable values, so every change triggers recomposition.
   */
@@ -43,7 +45,7 @@ import h3.r_2;
     }
 
     public final void setScreenState(ScreenState state) {
-        f1.d_2.e(state, "<set-?>");
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         screenState$delegate.setValue(state);
     }
 

@@ -1,23 +1,23 @@
 package com.melmeria.umupink.ui.login;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onSignUp so it can be remembered as the click action.
  */
-public final class OnSignUpAction extends m_2 implements hc.a_2 {
-    public final hc.a_2<n_2> onSignUp;
+public final class OnSignUpAction extends Lambda implements Function0 {
+    public final Function0<Unit> onSignUp;
 
-    public OnSignUpAction(hc.a_2<n_2> onSignUp) {
+    public OnSignUpAction(Function0<Unit> onSignUp) {
         super(0);
         this.onSignUp = onSignUp;
     }
 
     @Override
-    public Object q() {
-        this.onSignUp.q();
-        return n_2.a;
+    public Object invoke() {
+        this.onSignUp.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,20 @@ package com.melmeria.umupink.ui.login;
 
 import b0.x1_2;
 
-import hc.p_2;
-
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.f1_2;
-
-import xb.n_2;
 
 /**
  * Eye icon whose picture follows password visibility.
  */
-public final class PasswordVisibilityIcon extends m_2 implements p_2 {
+public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     public final LoginActivity activity;
 
     @Override
-    public Object R(Object arg, Object changed) {
+    public Object invoke(Object arg, Object changed) {
         h0.g_2 composer = (h0.g_2) arg;
 
         // Skips when the inputs did not change and skipping is allowed.
@@ -31,7 +29,7 @@ public final class PasswordVisibilityIcon extends m_2 implements p_2 {
             x1_2.a(f1_2.z(loginActivity.getViewModel().isPasswordVisible() ? com.melmeria.umupink.R.drawable.design_ic_visibility_off
                     : com.melmeria.umupink.R.drawable.design_ic_visibility, composer, 0), null, null, 0L, composer, 56, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PasswordVisibilityIcon(LoginActivity activity) {

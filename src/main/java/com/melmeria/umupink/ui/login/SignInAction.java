@@ -5,9 +5,12 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import i8.m0_2;
 
-import ic.m_2;
-
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s6.eb_2;
 import s6.ed_2;
@@ -16,21 +19,19 @@ import s6.tb_2;
 
 import signin.SignInCompleteListener;
 
-import xb.n_2;
-
 import y6.q_2;
 
-public final class SignInAction extends m_2 implements hc.a_2 {
+public final class SignInAction extends Lambda implements Function0 {
     public final LoginActivity activity;
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         LoginActivity activity = this.activity;
         int stable = LoginActivity.$stable;
         LoginViewModel model = activity.getViewModel();
         FinishOnSuccess finishonsuccess = new FinishOnSuccess(this.activity);
         Objects.requireNonNull(model);
-        f1.d_2.e(finishonsuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(finishonsuccess, "onSuccess");
         if (model.getEmail().length() != 0
                 && model.getPassword().length() != 0) {
             model.setScreenState(ScreenState.LOADING);
@@ -53,7 +54,7 @@ public final class SignInAction extends m_2 implements hc.a_2 {
             Objects.requireNonNull(taskImpl);
             taskImpl.b(y6.j_2.a, listener);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SignInAction(LoginActivity loginactivity) {

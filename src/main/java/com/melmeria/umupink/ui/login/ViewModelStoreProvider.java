@@ -4,18 +4,20 @@ import androidx.activity.ComponentActivity;
 
 import h3.u_2;
 
-import ic.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store lazily, when the view model is first requested.
  */
-public final class ViewModelStoreProvider extends m_2 implements hc.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override
-    public Object q() {
+    public Object invoke() {
         u_2 store = activity.l();
-        f1.d_2.d(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 

@@ -43,6 +43,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l1.i0_2;
 import l1.u0_2;
 
@@ -94,7 +102,7 @@ public final class MainActivity extends BaseActivity {
         Objects.requireNonNull(mainActivity);
         g_2 restartComposer = composer.w(-1220316639);
         r0.t_2<Post> posts = mainActivity.getViewModel().posts;
-        f1.d_2.e(posts, "<this>");
+        Intrinsics.checkNotNullParameter(posts, "<this>");
         // 超过五条时只取其中五条用于分页显示
         List list = posts.size() > 5 ? posts.subList(posts.size() - 6, posts.size() - 1) : posts;
         int pageCount = list.size();
@@ -132,8 +140,8 @@ public final class MainActivity extends BaseActivity {
         b2.b_2 density = restartComposer.e(i0_2.e_4);
         i_2 layoutDirection = restartComposer.e(i0_2.i_3);
         Objects.requireNonNull(k1.a_2.d_4);
-        hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        hc.q_2<s1_2<k1.a_2>, g_2, Integer, xb.n_2> skippableContent = j1.p_2.a(fillModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<s1_2<k1.a_2>, g_2, Integer, Unit> skippableContent = j1.p_2.a(fillModifier);
         if (!(restartComposer.J() instanceof h0.d_2)) {
             f.b_2.v();
             throw null;
@@ -145,19 +153,19 @@ public final class MainActivity extends BaseActivity {
             restartComposer.t();
         }
         restartComposer.H();
-        f1.d_2.e(restartComposer, "composer");
+        Intrinsics.checkNotNullParameter(restartComposer, "composer");
         g2_2.a(restartComposer, measurePolicy, k1.a_2.a_3.e);
         g2_2.a(restartComposer, density, k1.a_2.a_3.d_4);
         s1_2 updater = z.i_2.a(restartComposer, layoutDirection, k1.a_2.a_3.f, restartComposer, "composer", restartComposer);
         ((o0.b_2) (Object) skippableContent).J(updater, restartComposer, 0);
         restartComposer.i(2058660585);
         restartComposer.i(276693241);
-        j5.f_2.a(pagerState, b1_2.g(modifier, 0.0f, 1), false, 0.0f, false, null, null, null, (hc.r_2) f.c_2.m(restartComposer, -819889459, true, new PostPagerContent(list, mainActivity)), restartComposer, 100663344, 252);
+        j5.f_2.a(pagerState, b1_2.g(modifier, 0.0f, 1), false, 0.0f, false, null, null, null, (Function4) f.c_2.m(restartComposer, -819889459, true, new PostPagerContent(list, mainActivity)), restartComposer, 100663344, 252);
         int indicatorCount = list.size();
         int selectedPage = pagerState.f();
         t0.a_2.b_2 alignment = t0.a_2.a_3.m;
-        f1.d_2.e(modifier, "<this>");
-        f1.d_2.e(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         v.t_2 alignModifier = new v.t_2(alignment, u0_2.o);
         modifier.i(alignModifier);
         PageIndicatorKt.DotRow(indicatorCount, selectedPage, alignModifier, restartComposer, 0, 0);
@@ -187,9 +195,9 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        final class ThemedContent extends ic.m_2 implements hc.p_2 {
+        final class ThemedContent extends Lambda implements Function2 {
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g_2 composer = (g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
                     composer.h();
@@ -212,9 +220,9 @@ public final class MainActivity extends BaseActivity {
                     composer.F();
                     activity.scope = rememberedScope;
                     ThemeKt.AppTheme((Boolean) MainActivity.this.getViewModel().darkModeState.getValue(),
-                            (hc.p_2) f.c_2.m(composer, -819892363, true, new MainThemeContent(MainActivity.this)), composer, 48, 0);
+                            (Function2) f.c_2.m(composer, -819892363, true, new MainThemeContent(MainActivity.this)), composer, 48, 0);
                 }
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ThemedContent() {
@@ -227,7 +235,7 @@ public final class MainActivity extends BaseActivity {
         synchronized (FirebaseMessaging.class) {
             firebaseMessaging = FirebaseMessaging.getInstance(g8.d_2.c());
         }
-        f1.d_2.b(firebaseMessaging, "FirebaseMessaging.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(firebaseMessaging, "FirebaseMessaging.getInstance()");
         firebaseMessaging.h.n(new bd_2("general", 6)).c(TopicListeners.SUBSCRIBE_COMPLETE);
     }
 
@@ -257,17 +265,17 @@ public final class MainActivity extends BaseActivity {
                 collection.add(label);
             }
         }
-        final class DismissUnreadAction extends ic.m_2 implements hc.a_2 {
+        final class DismissUnreadAction extends Lambda implements Function0 {
             @Override
-            public Object q() {
+            public Object invoke() {
                 MainActivity activity = MainActivity.this;
                 f0_2 activityScope = activity.scope;
                 if (activityScope == null) {
-                    f1.d_2.o("scope");
+                    Intrinsics.throwUninitializedPropertyAccessException("scope");
                     throw null;
                 }
                 qb.a_2.y(activityScope, null, 0, OpenSheetJobKt.OpenSheetJob(activity), 3, null);
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissUnreadAction() {
@@ -277,13 +285,13 @@ public final class MainActivity extends BaseActivity {
         HomeUiKt.NavigationTopBar(!collection.isEmpty(), new DismissUnreadAction(), restartComposer, 0);
         q1_2 recomposeScope = restartComposer.N();
         if (recomposeScope != null) {
-            final class ShowUnreadBannerRetry extends ic.m_2 implements hc.p_2 {
+            final class ShowUnreadBannerRetry extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 retryComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainActivity.this.ShowUnreadBanner(retryComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowUnreadBannerRetry() {
@@ -297,11 +305,11 @@ public final class MainActivity extends BaseActivity {
     public final void OfflineNotice(g_2 composer, int changed) {
         g_2 restartComposer = composer.w(1420264715);
         Object composeMarker = h0.o_2.a;
-        final class OpenSavedAction extends ic.m_2 implements hc.a_2 {
+        final class OpenSavedAction extends Lambda implements Function0 {
             @Override
-            public Object q() {
+            public Object invoke() {
                 SavedActivity.start(MainActivity.this);
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenSavedAction() {
@@ -311,13 +319,13 @@ public final class MainActivity extends BaseActivity {
         ComponentsKt.showMessageCard(x0.b_2.F(com.melmeria.umupink.R.string.offline_title, restartComposer), x0.b_2.F(com.melmeria.umupink.R.string.offline_text, restartComposer), x0.b_2.F(com.melmeria.umupink.R.string.saved_posts, restartComposer), new OpenSavedAction(), restartComposer, 0, 0);
         q1_2 recomposeScope = restartComposer.N();
         if (recomposeScope != null) {
-            final class OfflineNoticeRetry extends ic.m_2 implements hc.p_2 {
+            final class OfflineNoticeRetry extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 retryComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainActivity.this.OfflineNotice(retryComposer, changed | 1);
-                    return xb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OfflineNoticeRetry() {

@@ -2,29 +2,28 @@ package com.melmeria.umupink.ui.main;
 
 import h0.g_2;
 
-import hc.q_2;
-
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.o_2;
 
-import xb.n_2;
-
-public final class MainScaffoldContent extends m_2 implements q_2 {
+public final class MainScaffoldContent extends Lambda implements Function3 {
     public final MainActivity activity;
 
     @Override
-    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o_2 columnScope = (o_2) scopeArg;
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f1.d_2.e(columnScope, "$this$Scaffold");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Scaffold");
         if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
             composer.h();
         } else {
             MainActivity.BottomBarContent(this.activity, composer, 8);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainScaffoldContent(MainActivity mainactivity) {

@@ -9,25 +9,24 @@ import h0.a1_2;
 import h0.g_2;
 import h0.o_2;
 
-import hc.p_2;
-import hc.q_2;
-
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ShapesKt;
-
-import xb.n_2;
 
 import y.f_2;
 
 /**
  * 主界面
  */
-public final class MainScaffoldHost extends m_2 implements p_2 {
+public final class MainScaffoldHost extends Lambda implements Function2 {
     public final MainActivity activity;
 
     @Override
-    public final Object R(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g_2 composer = (g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.A()) {
             composer.h();
@@ -40,13 +39,13 @@ public final class MainScaffoldHost extends m_2 implements p_2 {
             MainActivity mainactivity = this.activity;
             a3_2 scaffoldState = mainactivity.scaffoldState;
             if (scaffoldState != null) {
-                r2_2.a(null, scaffoldState, (p_2) f.c_2.m(composer, -819892894, true, new MainBannerContent(mainactivity)), null, null, null, 0, false, (q_2) f.c_2.m(composer, -819893593, true, new MainScaffoldContent(this.activity)), false, drawerShape, 0.0f, drawerColor, drawerContentColor, 0L, 0L, 0L, (q_2) f.c_2.m(composer, -819893250, true, new NetworkStateContent(this.activity)), composer, 102760832, 12582918, 117497);
+                r2_2.a(null, scaffoldState, (Function2) f.c_2.m(composer, -819892894, true, new MainBannerContent(mainactivity)), null, null, null, 0, false, (Function3) f.c_2.m(composer, -819893593, true, new MainScaffoldContent(this.activity)), false, drawerShape, 0.0f, drawerColor, drawerContentColor, 0L, 0L, 0L, (Function3) f.c_2.m(composer, -819893250, true, new NetworkStateContent(this.activity)), composer, 102760832, 12582918, 117497);
             } else {
-                f1.d_2.o("scaffoldState");
+                Intrinsics.throwUninitializedPropertyAccessException("scaffoldState");
                 throw null;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainScaffoldHost(MainActivity mainactivity) {
@@ -55,13 +54,13 @@ public final class MainScaffoldHost extends m_2 implements p_2 {
     }
 
     /** The scaffold's body: NetworkStateContentKt's composable with the padding the scaffold gives. */
-    static final class NetworkStateContent extends m_2 implements q_2 {
+    static final class NetworkStateContent extends Lambda implements Function3 {
         public final MainActivity activity;
 
         @Override
-        public final Object J(Object paddingArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
             NetworkStateContentKt.NetworkStateContent(this.activity).invoke((androidx.compose.foundation.layout.PaddingValues) paddingArg);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
         NetworkStateContent(MainActivity mainactivity) {

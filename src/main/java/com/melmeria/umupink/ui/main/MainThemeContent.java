@@ -8,15 +8,13 @@ import b0.y3_2;
 import h0.g_2;
 import h0.o_2;
 
-import hc.p_2;
-
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import t0.h_2;
 
-import xb.n_2;
-
-public final class MainThemeContent extends m_2 implements p_2 {
+public final class MainThemeContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public final void renderTheme(g_2 composer, int changed) {
@@ -40,8 +38,8 @@ public final class MainThemeContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object R(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         renderTheme((g_2) composerArg, ((Number) changedArg).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

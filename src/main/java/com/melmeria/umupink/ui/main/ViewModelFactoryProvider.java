@@ -4,15 +4,17 @@ import androidx.activity.ComponentActivity;
 
 import h3.t_2;
 
-import ic.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProvider extends m_2 implements hc.a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override
-    public final t_2.b_2 q() {
+    public final t_2.b_2 invoke() {
         t_2.b_2 factory = this.activity.q();
-        f1.d_2.d(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 

@@ -4,15 +4,17 @@ import androidx.activity.ComponentActivity;
 
 import h3.u_2;
 
-import ic.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends m_2 implements hc.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override
-    public final u_2 q() {
+    public final u_2 invoke() {
         u_2 store = this.activity.l();
-        f1.d_2.d(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 

@@ -2,11 +2,9 @@ package com.melmeria.umupink.ui.notifications;
 
 import android.content.Intent;
 
-import core.Unit;
-
-import functions.Function0;
-
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import model.NotificationItem;
 

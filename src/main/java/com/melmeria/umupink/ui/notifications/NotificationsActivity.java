@@ -15,23 +15,21 @@ import b0.z_2;
 
 import h0.q1_2;
 
-import hc.l_2;
-import hc.p_2;
-import hc.q_2;
-
-import ic.m_2;
-
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import model.NotificationItem;
 
 import theme.ThemeKt;
-
-import xb.n_2;
 
 /**
  * Notifications screen: a top bar with back, and the stored notifications, each with its thumbnail
@@ -46,20 +44,20 @@ public final class NotificationsActivity extends InjectedActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class RootContent extends m_2 implements p_2 {
+        final class RootContent extends Lambda implements Function2 {
             RootContent() {
                 super(2);
             }
 
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 h0.g_2 composer = (h0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
                     composer.h();
                 } else {
-                    ThemeKt.AppTheme(preferences.isDarkThemeEnabled(), (p_2) f.c_2.m(composer, -819892194, true, new ScreenContent()), composer, 48, 0);
+                    ThemeKt.AppTheme(preferences.isDarkThemeEnabled(), (Function2) f.c_2.m(composer, -819892194, true, new ScreenContent()), composer, 48, 0);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         b.a_2.a(this, null, f.c_2.n(-985531688, true, new RootContent()), 1);
@@ -74,38 +72,38 @@ public final class NotificationsActivity extends InjectedActivity {
         h0.g_2 composer = ((h0.g_2) $composer).w(-1464785390);
         z_2 colors = composer.e(a0_2.a_5);
         k5.b_2.b(k5.d_2.a(composer), colors.a(), false, false, null, 14, null);
-        final class TopBar extends m_2 implements p_2 {
+        final class TopBar extends Lambda implements Function2 {
             TopBar() {
                 super(2);
             }
 
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 h0.g_2 composer = (h0.g_2) composerArg;
-                b0.m_2.b(NotificationsLambdas.titleLambda, null, (p_2) f.c_2.m(composer, -819893160, true, new NotificationsContentLambda(this$0)),
+                b0.m_2.b(NotificationsLambdas.titleLambda, null, (Function2) f.c_2.m(composer, -819893160, true, new NotificationsContentLambda(this$0)),
                         NotificationsLambdas.topBarLambda, colors.a(), colors.c(), 0.0F, composer, 1573248, 10);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Newest first, as the DAO orders them; nothing is listed before the first value arrives.
         List<NotificationItem> items = p0.c_2.b(getViewModel(this$0).items, Collections.emptyList(), composer).getValue();
-        final class ListContent extends m_2 implements q_2 {
+        final class ListContent extends Lambda implements Function3 {
             ListContent() {
                 super(3);
             }
 
             @Override
-            public Object J(Object padding, Object composerArg, Object changedArg) {
+            public Object invoke(Object padding, Object composerArg, Object changedArg) {
                 h0.g_2 composer = (h0.g_2) composerArg;
-                w.g_2.a(null, null, null, false, null, null, null, (l_2) scope -> {
-                    ((w.y_2) scope).g(items.size(), null, (hc.r_2) f.c_2.n(-985536987, true, new NotificationsListLambda(items, this$0)));
-                    return n_2.a;
+                w.g_2.a(null, null, null, false, null, null, null, (Function1) scope -> {
+                    ((w.y_2) scope).g(items.size(), null, (Function4) f.c_2.n(-985536987, true, new NotificationsListLambda(items, this$0)));
+                    return Unit.INSTANCE;
                 }, composer, 0, 127);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
-        b0.r2_2.a(null, b0.r2_2.c(null, null, composer, 0), (p_2) f.c_2.m(composer, -819892867, true, new TopBar()), null, null, null, 0, false, null, false,
-                null, 0.0F, 0L, 0L, 0L, colors.a(), 0L, (q_2) f.c_2.m(composer, -819892903, true, new ListContent()), composer, 0, 12582912, 131067);
+        b0.r2_2.a(null, b0.r2_2.c(null, null, composer, 0), (Function2) f.c_2.m(composer, -819892867, true, new TopBar()), null, null, null, 0, false, null, false,
+                null, 0.0F, 0L, 0L, 0L, colors.a(), 0L, (Function3) f.c_2.m(composer, -819892903, true, new ListContent()), composer, 0, 12582912, 131067);
         q1_2 endRestartGroup = composer.N();
         if (endRestartGroup != null) {
             endRestartGroup.a(new NotificationsScreenLambda(this$0, $changed));
@@ -115,42 +113,42 @@ public final class NotificationsActivity extends InjectedActivity {
     /** One notification: its thumbnail and title in a row that opens the post when tapped. */
     public final void notificationItem(NotificationItem item, NotificationClickListener listener, runtime.Composer $composer, int $changed) {
         h0.g_2 composer = ((h0.g_2) $composer).w(1208454530);
-        final class Thumbnail extends m_2 implements p_2 {
+        final class Thumbnail extends Lambda implements Function2 {
             Thumbnail() {
                 super(2);
             }
 
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 s.d0_2.a(coil.compose.ImagePainterKt.rememberImagePainter(item.thumbnail), null, null, null, null, 0.0F, null, (h0.g_2) composerArg, 0, 124);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class Title extends m_2 implements p_2 {
+        final class Title extends Lambda implements Function2 {
             Title() {
                 super(2);
             }
 
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 b0.t4_2.c(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (h0.g_2) composerArg, 0, 64, 65534);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
-        b0.b2_2.a(s.l_2.c(t0.f_2.a_2.n, false, null, null, listener, 7), (p_2) f.c_2.m(composer, -819890811, true, new Thumbnail()), null, false, null, null,
-                (p_2) f.c_2.m(composer, -819890939, true, new Title()), composer, 0, 60);
+        b0.b2_2.a(s.l_2.c(t0.f_2.a_2.n, false, null, null, listener, 7), (Function2) f.c_2.m(composer, -819890811, true, new Thumbnail()), null, false, null, null,
+                (Function2) f.c_2.m(composer, -819890939, true, new Title()), composer, 0, 60);
         composer.N();
     }
 
-    private final class ScreenContent extends m_2 implements p_2 {
+    private final class ScreenContent extends Lambda implements Function2 {
         ScreenContent() {
             super(2);
         }
 
         @Override
-        public Object R(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             content(NotificationsActivity.this, (runtime.Composer) composerArg, 0);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import h3.r_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.NotificationItem;
 
 /**
@@ -18,7 +20,7 @@ public final class NotificationsViewModel extends r_2 {
     public final LiveData<List<NotificationItem>> items;
 
     public NotificationsViewModel(Database database) {
-        f1.d_2.e(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         this.database = database;
         this.items = database.getNotificationsDao().getAll();
     }

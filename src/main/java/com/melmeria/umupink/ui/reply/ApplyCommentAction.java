@@ -1,14 +1,14 @@
 package com.melmeria.umupink.ui.reply;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the activity's current comment into pendingComment, which makes the clear-controls dialog
  * appear.
  */
-public final class ApplyCommentAction extends m_2 implements hc.a_2 {
+public final class ApplyCommentAction extends Lambda implements Function0 {
     public final ReplyActivity activity;
 
     public ApplyCommentAction(ReplyActivity replyActivity) {
@@ -17,9 +17,9 @@ public final class ApplyCommentAction extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         ReplyActivity replyActivity = this.activity;
         replyActivity.getViewModel().pendingComment.setValue(this.activity.comment);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.melmeria.umupink.ui.reply;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears pendingComment without filing a report, for the dismiss callback.
  */
-public final class ClearCommentAction extends m_2 implements hc.a_2 {
+public final class ClearCommentAction extends Lambda implements Function0 {
     public final ReplyActivity activity;
 
     public ClearCommentAction(ReplyActivity replyActivity) {
@@ -16,9 +16,9 @@ public final class ClearCommentAction extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         ReplyActivity replyActivity = this.activity;
         replyActivity.getViewModel().pendingComment.setValue(null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,16 @@ package com.melmeria.umupink.ui.reply;
 
 import com.melmeria.umupink.data.Comment;
 
-import hc.l_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Files pendingComment under the reason it receives, as the post screen's ReportCommentAction does,
  * then clears pendingComment, closing the clear-controls dialog.
  */
-public final class ClearErrorHandler extends m_2 implements l_2 {
+public final class ClearErrorHandler extends Lambda implements Function1 {
     public final ReplyActivity activity;
 
     public ClearErrorHandler(ReplyActivity replyActivity) {
@@ -21,12 +20,12 @@ public final class ClearErrorHandler extends m_2 implements l_2 {
     }
 
     @Override
-    public Object V(Object text) {
-        f1.d_2.e((String) text, "it");
+    public Object invoke(Object text) {
+        Intrinsics.checkNotNullParameter((String) text, "it");
         ReplyActivity replyActivity = this.activity;
         Comment comment = (Comment) replyActivity.getViewModel().pendingComment.getValue();
         s6.sc_2.y(l9.a_2.a).a("reported").f(comment.asReported((String) text));
         replyActivity.getViewModel().pendingComment.setValue(null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package com.melmeria.umupink.ui.reply;
 
 import ic.k_2;
 
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // bound reference to ReplyActivity.finish(); the receiver is kept in the inherited field o
-public final class FinishReplyAction extends k_2 implements hc.a_2 {
+public final class FinishReplyAction extends k_2 implements Function0 {
     /**
      * Arity 0; the activity is passed as the bound receiver for finish().
      */
@@ -14,8 +15,8 @@ public final class FinishReplyAction extends k_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         ((ReplyActivity) this.o).finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ class ReplyActivity : HiltReplyActivity() {
                 else -> Unit
             }
             AppTheme(darkTheme = darkMode.isDarkThemeEnabled()) {
-                ReplyScaffoldContent(scaffoldState as b0.a3_2, this@ReplyActivity).R(currentComposer, 0)
+                ReplyScaffoldContent(scaffoldState as b0.a3_2, this@ReplyActivity).invoke(currentComposer, 0)
             }
         }
     }
@@ -115,11 +115,11 @@ class ReplyActivity : HiltReplyActivity() {
             value = comment,
             onValueChange = { viewModel.setComment(viewModel.getComment().copy(comment = it))},
             modifier = Modifier.fillMaxWidth().padding(8.dp),
-            placeholder = { ReplyComposableSingletons.commentLabel.R(currentComposer, 0) },
+            placeholder = { ReplyComposableSingletons.commentLabel.invoke(currentComposer, 0) },
             trailingIcon = {
                 IconButton(
                     onClick = { PushCommentAction(viewModel) },
-                    content = { ReplyComposableSingletons.sendIcon.R(currentComposer, 0) }
+                    content = { ReplyComposableSingletons.sendIcon.invoke(currentComposer, 0) }
                 )
             },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -135,17 +135,17 @@ class ReplyActivity : HiltReplyActivity() {
     @Composable
     fun ReplyScreen() {
         TopAppBar(
-            title = { ReplyComposableSingletons.replyLabel.R(currentComposer, 0) },
+            title = { ReplyComposableSingletons.replyLabel.invoke(currentComposer, 0) },
             navigationIcon = {
                 IconButton(
-                    onClick = { FinishReplyAction(this@ReplyActivity).q() },
-                    content = { ReplyComposableSingletons.toolbarIcon.R(currentComposer, 0) }
+                    onClick = { FinishReplyAction(this@ReplyActivity).invoke() },
+                    content = { ReplyComposableSingletons.toolbarIcon.invoke(currentComposer, 0) }
                 )
             },
             actions = {
                 IconButton(
-                    onClick = { ApplyCommentAction(this@ReplyActivity).q() },
-                    content = { ReplyComposableSingletons.flagIcon.R(currentComposer, 0) }
+                    onClick = { ApplyCommentAction(this@ReplyActivity).invoke() },
+                    content = { ReplyComposableSingletons.flagIcon.invoke(currentComposer, 0) }
                 )
             },
             backgroundColor = MaterialTheme.colors.surface,

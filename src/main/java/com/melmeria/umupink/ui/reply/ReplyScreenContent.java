@@ -7,19 +7,18 @@ import app.settings.ComponentsKt;
 
 import dialog.ClearControls;
 
-import hc.q_2;
-
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.q0_2;
-
-import xb.n_2;
 
 /**
  * Scaffold body: picks the view for the current screen state, then overlays the clear-controls
  * dialog while a pending comment exists.
  */
-public final class ReplyScreenContent extends m_2 implements q_2 {
+public final class ReplyScreenContent extends Lambda implements Function3 {
     public final ReplyActivity activity;
 
     public ReplyScreenContent(ReplyActivity replyActivity) {
@@ -28,11 +27,11 @@ public final class ReplyScreenContent extends m_2 implements q_2 {
     }
 
     @Override
-    public Object J(Object paddingObject, Object composerObject, Object changedObject) {
+    public Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         q0_2 padding = (q0_2) paddingObject;
         h0.g_2 composer = (h0.g_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        f1.d_2.e(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // nothing changed and the composer allows skipping
         if (((intValue & 81) ^ 16) == 0 && composer.A()) {
             composer.h();
@@ -72,6 +71,6 @@ public final class ReplyScreenContent extends m_2 implements q_2 {
             }
             composer.F();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,13 @@
 package com.melmeria.umupink.ui.reply;
 
-import hc.p_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda of arity 2 that renders the activity's ReplyInput in the top bar slot.
  */
-public final class ReplyTopBarComposable extends m_2 implements p_2 {
+public final class ReplyTopBarComposable extends Lambda implements Function2 {
     public final ReplyActivity activity;
 
     public ReplyTopBarComposable(ReplyActivity replyActivity) {
@@ -18,7 +16,7 @@ public final class ReplyTopBarComposable extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         h0.g_2 composer = (h0.g_2) composerObject;
         // nothing changed and the composer allows skipping
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.A()) {
@@ -26,6 +24,6 @@ public final class ReplyTopBarComposable extends m_2 implements p_2 {
         } else {
             this.activity.ReplyInput();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import h0.z1_2;
 
 import h3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import repository.CommentRepository;
 import repository.ReplyRepository;
 
@@ -34,8 +36,8 @@ public final class ReplyViewModel extends r_2 {
     public final t0_2 pendingComment = z1_2.b(null, null, 2);
 
     public ReplyViewModel(ReplyRepository reply, CommentRepository comments) {
-        f1.d_2.e(reply, "reply");
-        f1.d_2.e(comments, "comments");
+        Intrinsics.checkNotNullParameter(reply, "reply");
+        Intrinsics.checkNotNullParameter(comments, "comments");
         this.reply = reply;
     }
 
@@ -44,7 +46,7 @@ public final class ReplyViewModel extends r_2 {
     }
 
     public final void setComment(Comment value) {
-        f1.d_2.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         commentState.setValue(value);
     }
 }

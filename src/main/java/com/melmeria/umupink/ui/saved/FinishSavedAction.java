@@ -1,13 +1,13 @@
 package com.melmeria.umupink.ui.saved;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the saved screen; used by the got-it button of the empty-list message.
  */
-public final class FinishSavedAction extends m_2 implements hc.a_2 {
+public final class FinishSavedAction extends Lambda implements Function0 {
     public final SavedActivity activity;
 
     public FinishSavedAction(SavedActivity savedActivity) {
@@ -16,8 +16,8 @@ public final class FinishSavedAction extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         this.activity.finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package com.melmeria.umupink.ui.saved;
 
 import entity.SavedItem;
 
-import hc.l_2;
-
-import ic.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each row to its key so the list keeps rows stable when items move; stateless, hence the
  * shared instance.
  */
-public final class SavedItemKeySelector extends m_2 implements l_2 {
+public final class SavedItemKeySelector extends Lambda implements Function1 {
     public static final SavedItemKeySelector INSTANCE = new SavedItemKeySelector();
 
     public SavedItemKeySelector() {
@@ -18,9 +18,9 @@ public final class SavedItemKeySelector extends m_2 implements l_2 {
     }
 
     @Override
-    public Object V(Object itemObject) {
+    public Object invoke(Object itemObject) {
         SavedItem savedItem = (SavedItem) itemObject;
-        f1.d_2.e(savedItem, "item");
+        Intrinsics.checkNotNullParameter(savedItem, "item");
         return savedItem.id;
     }
 }

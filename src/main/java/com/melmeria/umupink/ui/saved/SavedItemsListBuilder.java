@@ -5,21 +5,20 @@ import entity.SavedItem;
 import app.saved.screen.SavedItemKeyLambda;
 import app.saved.screen.SavedItemsLambda;
 
-import hc.l_2;
-import hc.r_2;
-
-import ic.m_2;
-
 import java.util.List;
 
-import w.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import xb.n_2;
+import w.y_2;
 
 /**
  * Fills the lazy column with one row per item, keyed through SavedItemKeySelector.
  */
-public final class SavedItemsListBuilder extends m_2 implements l_2 {
+public final class SavedItemsListBuilder extends Lambda implements Function1 {
     public final List<SavedItem> items;
     public final SavedActivity activity;
 
@@ -30,15 +29,15 @@ public final class SavedItemsListBuilder extends m_2 implements l_2 {
     }
 
     @Override
-    public Object V(Object scopeObject) {
+    public Object invoke(Object scopeObject) {
         y_2 scope = (y_2) scopeObject;
-        f1.d_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List<SavedItem> list = this.items;
         SavedItemKeySelector savedItemKeySelector = SavedItemKeySelector.INSTANCE;
         SavedActivity savedActivity = this.activity;
         // The count and the key lambda read the same list, so a key is defined for every index in
         // range.
-        scope.g(list.size(), new SavedItemKeyLambda(savedItemKeySelector, list), (r_2) f.c_2.n(-985537599, true, new SavedItemsLambda(list, savedActivity)));
-        return n_2.a;
+        scope.g(list.size(), new SavedItemKeyLambda(savedItemKeySelector, list), (Function4) f.c_2.n(-985537599, true, new SavedItemsLambda(list, savedActivity)));
+        return Unit.INSTANCE;
     }
 }

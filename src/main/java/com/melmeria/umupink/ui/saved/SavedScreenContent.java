@@ -12,26 +12,25 @@ import b0.r2_2;
 
 import h0.b2_2;
 
-import hc.p_2;
-import hc.q_2;
-
-import ic.m_2;
-
 import java.util.List;
 
-import v.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import xb.n_2;
+import v.q0_2;
 
 /**
  * Saved screen root: sets the status bar colour, then lays out a scaffold with a top bar and the
  * item list.
  */
-public final class SavedScreenContent extends m_2 implements p_2 {
+public final class SavedScreenContent extends Lambda implements Function2 {
     public final b2_2<List<SavedItem>> items;
     public final SavedActivity activity;
 
-    public static final class SavedListContent extends m_2 implements q_2 {
+    public static final class SavedListContent extends Lambda implements Function3 {
         public final b2_2<List<SavedItem>> items;
         public final SavedActivity activity;
 
@@ -43,11 +42,11 @@ public final class SavedScreenContent extends m_2 implements p_2 {
         }
 
         @Override
-        public Object J(Object paddingObject, Object composerObject, Object changedObject) {
+        public Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
             q0_2 padding = (q0_2) paddingObject;
             h0.g_2 composer = (h0.g_2) composerObject;
             int intValue = ((Number) changedObject).intValue();
-            f1.d_2.e(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             // nothing changed and the composer allows skipping
             if (((intValue & 81) ^ 16) == 0 && composer.A()) {
                 composer.h();
@@ -64,9 +63,9 @@ public final class SavedScreenContent extends m_2 implements p_2 {
                     if (value.isEmpty()) {
                         composer.i(-721713366);
                         String string = savedActivity.getString(R.string.no_saved_items);
-                        f1.d_2.d(string, "getString(R.string.no_saved_items)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.no_saved_items)");
                         String string2 = savedActivity.getString(R.string.no_saved_items_text);
-                        f1.d_2.d(string2, "getString(R.string.no_saved_items_text)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.no_saved_items_text)");
                         String string3 = savedActivity.getString(R.string.got_it);
                         FinishSavedAction finishSavedAction = new FinishSavedAction(savedActivity);
                         ComponentsKt.showMessageCard(string, string2, string3, finishSavedAction, composer, 0, 0);
@@ -82,11 +81,11 @@ public final class SavedScreenContent extends m_2 implements p_2 {
                 }
                 composer.F();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final static class SavedTopBarContent extends m_2 implements p_2 {
+    public final static class SavedTopBarContent extends Lambda implements Function2 {
         public final SavedActivity activity;
 
         public SavedTopBarContent(SavedActivity savedActivity) {
@@ -95,7 +94,7 @@ public final class SavedScreenContent extends m_2 implements p_2 {
         }
 
         @Override
-        public Object R(Object composerObject, Object changed) {
+        public Object invoke(Object composerObject, Object changed) {
             h0.g_2 composer = (h0.g_2) composerObject;
             // nothing changed and the composer allows skipping
             if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.A()) {
@@ -103,7 +102,7 @@ public final class SavedScreenContent extends m_2 implements p_2 {
             } else {
                 SavedActivity.SavedScreen(this.activity, composer, 8);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -123,11 +122,11 @@ public final class SavedScreenContent extends m_2 implements p_2 {
             a3_2 scaffoldState = (a3_2) this.activity.scaffoldState;
             // scaffoldState is assigned later, so reaching here before it is set throws.
             if (scaffoldState == null) {
-                f1.d_2.o("scaffoldState");
+                Intrinsics.throwUninitializedPropertyAccessException("scaffoldState");
                 throw null;
             }
-            p_2 topBar = (p_2) f.c_2.m(composer, -819892842, true, new SavedTopBarContent(this.activity));
-            q_2 listContent = (q_2) f.c_2.m(composer, -819892968, true, new SavedListContent(this.items, this.activity));
+            Function2 topBar = (Function2) f.c_2.m(composer, -819892842, true, new SavedTopBarContent(this.activity));
+            Function3 listContent = (Function3) f.c_2.m(composer, -819892968, true, new SavedListContent(this.items, this.activity));
             // The last flag mask differs from the reply screen because the bottom bar slot is left
             // empty.
             r2_2.a(null, scaffoldState, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, listContent, composer, 2097536, 12582912, 131065);
@@ -135,8 +134,8 @@ public final class SavedScreenContent extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         content((h0.g_2) composerObject, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

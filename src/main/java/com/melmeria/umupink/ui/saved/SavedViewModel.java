@@ -10,6 +10,8 @@ import h3.r_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.t_2;
 
 /**
@@ -21,7 +23,7 @@ public final class SavedViewModel extends r_2 {
     public final LiveData<List<SavedItem>> items;
 
     public SavedViewModel(Database database) {
-        f1.d_2.e(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         this.database = database;
         this.selectedIds = new t_2<>();
         // Loaded once at construction; the LiveData updates itself as the table changes.

@@ -2,14 +2,14 @@ package com.melmeria.umupink.ui.saved;
 
 import entity.SavedItem;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the item's id to the selection without removing it, unlike SelectionToggleHandler.
  */
-public final class SelectItemAction extends m_2 implements hc.a_2 {
+public final class SelectItemAction extends Lambda implements Function0 {
     public final SavedActivity activity;
     public final SavedItem item;
 
@@ -20,8 +20,8 @@ public final class SelectItemAction extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         SavedActivity.getViewModel(this.activity).selectedIds.add(this.item.postId);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

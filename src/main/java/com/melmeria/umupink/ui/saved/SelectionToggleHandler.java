@@ -2,19 +2,18 @@ package com.melmeria.umupink.ui.saved;
 
 import entity.SavedItem;
 
-import hc.l_2;
-
-import ic.m_2;
-
 import java.util.Objects;
 
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checkbox callback: adds the item's id to the selection when checked and removes it when
  * unchecked.
  */
-public final class SelectionToggleHandler extends m_2 implements l_2 {
+public final class SelectionToggleHandler extends Lambda implements Function1 {
     public final SavedActivity activity;
     public final SavedItem item;
 
@@ -25,12 +24,12 @@ public final class SelectionToggleHandler extends m_2 implements l_2 {
     }
 
     @Override
-    public Object V(Object checked) {
+    public Object invoke(Object checked) {
         boolean booleanValue = (Boolean) checked;
         SavedViewModel viewModel = SavedActivity.getViewModel(this.activity);
         String str = this.item.postId;
         Objects.requireNonNull(viewModel);
-        f1.d_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         if (booleanValue) {
             // Adding an id that is already present depends on the set type; the check state and
             // the set are kept in step only through this handler and SelectItemAction.
@@ -38,6 +37,6 @@ public final class SelectionToggleHandler extends m_2 implements l_2 {
         } else {
             viewModel.selectedIds.remove(str);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

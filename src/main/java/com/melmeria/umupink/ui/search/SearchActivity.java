@@ -20,14 +20,19 @@ import com.melmeria.umupink.ui.viewCategory.ViewModelStoreProvider;
 import compose.SettingsDefaults.IconContent;
 import compose.SettingsDefaults.TextContent;
 
-import ic.m_2;
 import ic.z_2;
 
 import java.util.List;
 
-import theme.AppThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import xb.n_2;
+import theme.AppThemeKt;
 
 /**
  * Search screen: a top bar with back and the query field, then the posts that match the query as cards; tapping one
@@ -76,24 +81,24 @@ public final class SearchActivity extends ComponentActivity implements ia.b_2 {
         if (query != null && !query.isEmpty()) {
             getViewModel().search(query);
         }
-        final class RootContent extends m_2 implements hc.p_2 {
+        final class RootContent extends Lambda implements Function2 {
             RootContent() {
                 super(2);
             }
 
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 h0.g_2 composer = (h0.g_2) composerArg;
                 AppThemeKt.AppTheme(preferences.isDarkThemeEnabled(),
-                        (hc.p_2) f.c_2.m(composer, -819890517, true, new ScreenContent(SearchActivity.this)), composer, 48, 0);
-                return n_2.a;
+                        (Function2) f.c_2.m(composer, -819890517, true, new ScreenContent(SearchActivity.this)), composer, 48, 0);
+                return Unit.INSTANCE;
             }
         }
         b.a_2.a(this, null, f.c_2.n(-985533040, true, new RootContent()), 1);
     }
 
     /** The scaffold: the top bar, and the results as its content. */
-    public static final class ScreenContent extends m_2 implements hc.p_2 {
+    public static final class ScreenContent extends Lambda implements Function2 {
         public final SearchActivity activity;
 
         public ScreenContent(SearchActivity activity) {
@@ -102,18 +107,18 @@ public final class SearchActivity extends ComponentActivity implements ia.b_2 {
         }
 
         @Override
-        public Object R(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             h0.g_2 composer = (h0.g_2) composerArg;
             k5.b_2.b(k5.d_2.a(composer), composer.e(a0_2.a_5).a(), false, false, null, 14, null);
-            b0.r2_2.a(null, null, (hc.p_2) f.c_2.m(composer, -819891190, true, new TopBar(activity)), null, null, null, 0, false,
+            b0.r2_2.a(null, null, (Function2) f.c_2.m(composer, -819891190, true, new TopBar(activity)), null, null, null, 0, false,
                     null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    (hc.q_2) f.c_2.m(composer, -819891034, true, new Results(activity)), composer, 2097536, 12582912, 131067);
-            return n_2.a;
+                    (Function3) f.c_2.m(composer, -819891034, true, new Results(activity)), composer, 2097536, 12582912, 131067);
+            return Unit.INSTANCE;
         }
     }
 
     /** The top bar: back, and the query field as its title. */
-    public static final class TopBar extends m_2 implements hc.p_2 {
+    public static final class TopBar extends Lambda implements Function2 {
         public final SearchActivity activity;
 
         public TopBar(SearchActivity activity) {
@@ -122,18 +127,18 @@ public final class SearchActivity extends ComponentActivity implements ia.b_2 {
         }
 
         @Override
-        public Object R(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             h0.g_2 composer = (h0.g_2) composerArg;
             b0.z_2 colors = composer.e(a0_2.a_5);
-            b0.m_2.b((hc.p_2) f.c_2.m(composer, -819890712, true, new QueryField(activity)), null,
-                    (hc.p_2) f.c_2.m(composer, -819890650, true, new BackButton(activity)), null, colors.a(), colors.c(), 0,
+            b0.m_2.b((Function2) f.c_2.m(composer, -819890712, true, new QueryField(activity)), null,
+                    (Function2) f.c_2.m(composer, -819890650, true, new BackButton(activity)), null, colors.a(), colors.c(), 0,
                     composer, 1573254, 10);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The query field; each change searches again. */
-    public static final class QueryField extends m_2 implements hc.p_2 {
+    public static final class QueryField extends Lambda implements Function2 {
         public final SearchActivity activity;
 
         public QueryField(SearchActivity activity) {
@@ -142,29 +147,29 @@ public final class SearchActivity extends ComponentActivity implements ia.b_2 {
         }
 
         @Override
-        public Object R(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             h0.g_2 composer = (h0.g_2) composerArg;
             SearchViewModel viewModel = activity.getViewModel();
-            final class QueryChange extends m_2 implements hc.l_2 {
+            final class QueryChange extends Lambda implements Function1 {
                 QueryChange() {
                     super(1);
                 }
 
                 @Override
-                public Object V(Object text) {
+                public Object invoke(Object text) {
                     viewModel.search((String) text);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             b0.o4_2.a(viewModel.query.getValue(), new QueryChange(), v.b1_2.g(t0.f_2.a_2.n, 0.0F, 1), false, false, null, null,
-                    (hc.p_2) f.c_2.m(composer, -819890433, true, new TextContent(com.melmeria.umupink.R.string.Search)), null, null,
+                    (Function2) f.c_2.m(composer, -819890433, true, new TextContent(com.melmeria.umupink.R.string.Search)), null, null,
                     false, null, null, null, true, 0, null, null, null, composer, 0, 24576, 503800);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Back: closes the screen. */
-    public static final class BackButton extends m_2 implements hc.p_2 {
+    public static final class BackButton extends Lambda implements Function2 {
         public final SearchActivity activity;
 
         public BackButton(SearchActivity activity) {
@@ -173,27 +178,27 @@ public final class SearchActivity extends ComponentActivity implements ia.b_2 {
         }
 
         @Override
-        public Object R(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             h0.g_2 composer = (h0.g_2) composerArg;
-            final class Finish extends m_2 implements hc.a_2 {
+            final class Finish extends Lambda implements Function0 {
                 Finish() {
                     super(0);
                 }
 
                 @Override
-                public Object q() {
+                public Object invoke() {
                     activity.finish();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            b0.w1_2.a(new Finish(), null, false, null, (hc.p_2) f.c_2.m(composer, -819890301, true,
+            b0.w1_2.a(new Finish(), null, false, null, (Function2) f.c_2.m(composer, -819890301, true,
                     new IconContent(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE))), composer, 0, 14);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The matching posts, one card each. */
-    public static final class Results extends m_2 implements hc.q_2 {
+    public static final class Results extends Lambda implements Function3 {
         public final SearchActivity activity;
 
         public Results(SearchActivity activity) {
@@ -202,45 +207,45 @@ public final class SearchActivity extends ComponentActivity implements ia.b_2 {
         }
 
         @Override
-        public Object J(Object paddingArg, Object composerArg, Object changedArg) {
+        public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
             h0.g_2 composer = (h0.g_2) composerArg;
             List<Post> posts = activity.getViewModel().posts.getValue();
-            final class Items extends m_2 implements hc.l_2 {
+            final class Items extends Lambda implements Function1 {
                 Items() {
                     super(1);
                 }
 
                 @Override
-                public Object V(Object listArg) {
-                    final class Item extends m_2 implements hc.r_2 {
+                public Object invoke(Object listArg) {
+                    final class Item extends Lambda implements Function4 {
                         Item() {
                             super(4);
                         }
 
                         @Override
-                        public Object j0(Object itemScope, Object index, Object itemComposer, Object itemChanged) {
+                        public Object invoke(Object itemScope, Object index, Object itemComposer, Object itemChanged) {
                             Post post = posts.get(((Number) index).intValue());
-                            final class OpenPost extends m_2 implements hc.a_2 {
+                            final class OpenPost extends Lambda implements Function0 {
                                 OpenPost() {
                                     super(0);
                                 }
 
                                 @Override
-                                public Object q() {
+                                public Object invoke() {
                                     post.view(activity);
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             HomeUiKt.PostCard(post, false, new OpenPost(), (h0.g_2) itemComposer, Post.$stable | 0x30, 0);
-                            return n_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    ((w.y_2) listArg).g(posts.size(), null, (hc.r_2) f.c_2.n(-985532122, true, new Item()));
-                    return n_2.a;
+                    ((w.y_2) listArg).g(posts.size(), null, (Function4) f.c_2.n(-985532122, true, new Item()));
+                    return Unit.INSTANCE;
                 }
             }
             w.g_2.a(null, null, null, false, null, null, null, new Items(), composer, 0, 127);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -2,29 +2,28 @@ package com.melmeria.umupink.ui.settings;
 
 import b0.t4_2;
 
-import hc.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ic.m_2;
-
-import xb.n_2;
-
-public final class ClearSavedTextContent extends m_2 implements p_2 {
+public final class ClearSavedTextContent extends Lambda implements Function2 {
     public final SettingsActivity activity;
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.h();
         } else {
             String string;
-            f1.d_2.d(string = this.activity.getString(com.melmeria.umupink.R.string.clear_saved_text),
+            Intrinsics.checkNotNullExpressionValue(string = this.activity.getString(com.melmeria.umupink.R.string.clear_saved_text),
                     "getString(R.string.clear_saved_text)");
             t4_2.c(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
                     65534);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearSavedTextContent(SettingsActivity activity) {

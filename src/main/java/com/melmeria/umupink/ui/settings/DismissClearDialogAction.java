@@ -1,16 +1,17 @@
 package com.melmeria.umupink.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel button handler: hides the dialog and leaves saved data as it is.
  */
-public final class DismissClearDialogAction extends Lambda implements hc.a_2 {
+public final class DismissClearDialogAction extends Lambda implements Function0 {
     public final SettingsActivity this$0;
 
     @Override
-    public Object q() {
+    public Object invoke() {
         SettingsActivity.getViewModel(this.this$0).clearDialogShown.setValue(false);
         return Unit.INSTANCE;
     }

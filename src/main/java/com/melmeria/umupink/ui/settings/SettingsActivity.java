@@ -86,7 +86,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
                 } else {
                     // darkModeState is read inside the lambda, so each invocation hands Theme the
                     // current value. The value must be a Boolean or the cast fails.
-                    ThemeKt.AppTheme((Boolean) SettingsActivity.getViewModel(SettingsActivity.this).darkModeState.getValue(), (hc.p_2) f.c_2.m(composer, -819892560, true, new SettingsScaffold(SettingsActivity.this)), composer, 48, 0);
+                    ThemeKt.AppTheme((Boolean) SettingsActivity.getViewModel(SettingsActivity.this).darkModeState.getValue(), (Function2) f.c_2.m(composer, -819892560, true, new SettingsScaffold(SettingsActivity.this)), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

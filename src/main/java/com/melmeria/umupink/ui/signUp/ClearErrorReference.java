@@ -6,15 +6,16 @@ import ic.k_2;
 
 import java.util.Objects;
 
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearErrorReference extends k_2 implements hc.a_2 {
+public final class ClearErrorReference extends k_2 implements Function0 {
     @Override
-    public Object q() {
+    public Object invoke() {
         SignUpViewModel signUpViewModel = (SignUpViewModel) this.o;
         Objects.requireNonNull(signUpViewModel);
         signUpViewModel.setState(ScreenState.IDLE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearErrorReference(SignUpViewModel signUpViewModel) {

@@ -1,16 +1,16 @@
 package com.melmeria.umupink.ui.signUp;
 
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xb.n_2;
-
-public final class FinishActivityAction extends m_2 implements hc.a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final SignUpActivity this$0;
 
     @Override
-    public Object q() {
+    public Object invoke() {
         this.this$0.finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishActivityAction(SignUpActivity signUpActivity) {

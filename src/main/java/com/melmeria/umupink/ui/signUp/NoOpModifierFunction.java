@@ -1,21 +1,20 @@
 package com.melmeria.umupink.ui.signUp;
 
-import hc.l_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.e0_2;
 
 // Keyboard action that does nothing
-public final class NoOpModifierFunction extends m_2 implements l_2 {
+public final class NoOpModifierFunction extends Lambda implements Function1 {
     public static final NoOpModifierFunction instance = new NoOpModifierFunction();
 
     @Override
-    public Object V(Object receiver) {
-        f1.d_2.e((e0_2) receiver, "$this$$receiver");
-        return n_2.a;
+    public Object invoke(Object receiver) {
+        Intrinsics.checkNotNullParameter((e0_2) receiver, "$this$$receiver");
+        return Unit.INSTANCE;
     }
 
     public NoOpModifierFunction() {

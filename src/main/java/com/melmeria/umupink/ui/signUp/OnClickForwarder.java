@@ -1,19 +1,19 @@
 package com.melmeria.umupink.ui.signUp;
 
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xb.n_2;
-
-public final class OnClickForwarder extends m_2 implements hc.a_2 {
-    public final hc.a_2<n_2> $onClick;
+public final class OnClickForwarder extends Lambda implements Function0 {
+    public final Function0<Unit> $onClick;
 
     @Override
-    public Object q() {
-        $onClick.q();
-        return n_2.a;
+    public Object invoke() {
+        $onClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public OnClickForwarder(hc.a_2<n_2> onClick) {
+    public OnClickForwarder(Function0<Unit> onClick) {
         super(0);
         $onClick = onClick;
     }

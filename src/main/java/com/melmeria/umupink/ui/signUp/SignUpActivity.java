@@ -26,14 +26,19 @@ import h0.s1_2;
 
 import h3.s_2;
 
-import hc.q_2;
-
-import ic.m_2;
 import ic.z_2;
 
 import j1.t_2;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l1.f1_2;
 import l1.i0_2;
@@ -47,8 +52,6 @@ import v.e1_2;
 
 import v1.i0_2$a_2$a;
 import v1.r_2;
-
-import xb.n_2;
 
 import z.f0_2;
 import z.g0_2;
@@ -68,8 +71,8 @@ public final class SignUpActivity extends SignUpActivityBase {
         finish();
     }
 
-    public final void LoginLink(hc.a_2<n_2> onClick, h0.g_2 composer, int changed) {
-        f1.d_2.e(onClick, "onClick");
+    public final void LoginLink(Function0<Unit> onClick, h0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 restartComposer = composer.w(-376797656);
         Object composerMarker = o_2.a;
         // Skip when the click handler is unchanged and the composer allows skipping
@@ -110,18 +113,18 @@ public final class SignUpActivity extends SignUpActivityBase {
                 restartComposer.y(clickHandler);
             }
             restartComposer.F();
-            t4_2.b(annotatedText, l_2.c(modifier, false, null, null, (hc.a_2) clickHandler, 7), 0L, 0L, null, null,
+            t4_2.b(annotatedText, l_2.c(modifier, false, null, null, (Function0) clickHandler, 7), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, null, restartComposer, 0, 64, 131068);
         }
         q1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class LoginLinkRecompose extends m_2 implements hc.p_2 {
+            final class LoginLinkRecompose extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 nextComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SignUpActivity.this.LoginLink(onClick, nextComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoginLinkRecompose() {
@@ -149,8 +152,8 @@ public final class SignUpActivity extends SignUpActivityBase {
         b2.i_2 layoutDirection = restartComposer.e(i0_2.i_3);
         k1.a_2.a_3 nodeCompanion = k1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        hc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q_2<s1_2<k1.a_2>, h0.g_2, Integer, n_2> skippableUpdate = j1.p_2.a(columnModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<s1_2<k1.a_2>, h0.g_2, Integer, Unit> skippableUpdate = j1.p_2.a(columnModifier);
         if (!(restartComposer.J() instanceof h0.d_2)) {
             f.b_2.v();
             throw null;
@@ -162,7 +165,7 @@ public final class SignUpActivity extends SignUpActivityBase {
             restartComposer.t();
         }
         restartComposer.H();
-        f1.d_2.e(restartComposer, "composer");
+        Intrinsics.checkNotNullParameter(restartComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(restartComposer, measurePolicy, k1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -170,7 +173,7 @@ public final class SignUpActivity extends SignUpActivityBase {
         Objects.requireNonNull(nodeCompanion);
         g2_2.a(restartComposer, layoutDirection, k1.a_2.a_3.f);
         restartComposer.l();
-        f1.d_2.e(restartComposer, "composer");
+        Intrinsics.checkNotNullParameter(restartComposer, "composer");
         s1_2 skippableComposer = new s1_2<>(restartComposer);
         Integer zero = 0;
         ((o0.b_2) (Object) skippableUpdate).J(skippableComposer, restartComposer, zero);
@@ -187,18 +190,18 @@ public final class SignUpActivity extends SignUpActivityBase {
         t0.f_2 spacer = Dimens.spacerModifier;
         e1_2.a(spacer, restartComposer, 6);
         String username = getViewModel().getUsername();
-        final class UsernameChanged extends m_2 implements hc.l_2 {
+        final class UsernameChanged extends Lambda implements Function1 {
             @Override
-            public Object V(Object value) {
+            public Object invoke(Object value) {
                 String text = (String) value;
-                f1.d_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 SignUpActivity activity = SignUpActivity.this;
                 int stable = SignUpActivity.$stable;
                 SignUpViewModel model = activity.getViewModel();
                 Objects.requireNonNull(model);
-                f1.d_2.e(text, "<set-?>");
+                Intrinsics.checkNotNullParameter(text, "<set-?>");
                 model.username.setValue(text);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public UsernameChanged() {
@@ -215,18 +218,18 @@ public final class SignUpActivity extends SignUpActivityBase {
         String email = getViewModel().getEmail();
         t0.f_2 emailModifier = b1_2.g(modifier, 0.0F, 1);
         g0_2 emailKeyboard = new g0_2(0, false, 6, 0, 11);
-        final class EmailChanged extends m_2 implements hc.l_2 {
+        final class EmailChanged extends Lambda implements Function1 {
             @Override
-            public Object V(Object value) {
+            public Object invoke(Object value) {
                 String text = (String) value;
-                f1.d_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 SignUpActivity activity = SignUpActivity.this;
                 int stable = SignUpActivity.$stable;
                 SignUpViewModel model = activity.getViewModel();
                 Objects.requireNonNull(model);
-                f1.d_2.e(text, "<set-?>");
+                Intrinsics.checkNotNullParameter(text, "<set-?>");
                 model.email.setValue(text);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public EmailChanged() {
@@ -249,18 +252,18 @@ public final class SignUpActivity extends SignUpActivityBase {
             Objects.requireNonNull(v1.i0_2.a);
             visualTransformation = i0_2$a_2$a.b;
         }
-        final class PasswordChanged extends m_2 implements hc.l_2 {
+        final class PasswordChanged extends Lambda implements Function1 {
             @Override
-            public Object V(Object value) {
+            public Object invoke(Object value) {
                 String text = (String) value;
-                f1.d_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 SignUpActivity activity = SignUpActivity.this;
                 int stable = SignUpActivity.$stable;
                 SignUpViewModel model = activity.getViewModel();
                 Objects.requireNonNull(model);
-                f1.d_2.e(text, "<set-?>");
+                Intrinsics.checkNotNullParameter(text, "<set-?>");
                 model.password.setValue(text);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordChanged() {
@@ -268,11 +271,11 @@ public final class SignUpActivity extends SignUpActivityBase {
             }
         }
         PasswordChanged onPasswordChange = new PasswordChanged();
-        hc.p_2<h0.g_2, Integer, n_2> passwordPlaceholder = SignUpComposables.passwordPlaceholder;
-        hc.p_2<h0.g_2, Integer, n_2> passwordIcon = SignUpComposables.passwordIcon;
-        final class PasswordToggle extends m_2 implements hc.p_2 {
+        Function2<h0.g_2, Integer, Unit> passwordPlaceholder = SignUpComposables.passwordPlaceholder;
+        Function2<h0.g_2, Integer, Unit> passwordIcon = SignUpComposables.passwordIcon;
+        final class PasswordToggle extends Lambda implements Function2 {
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 h0.g_2 toggleComposer = (h0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && toggleComposer.A()) {
                     toggleComposer.h();
@@ -283,10 +286,10 @@ public final class SignUpActivity extends SignUpActivityBase {
                     TogglePasswordReference toggle = new TogglePasswordReference(model);
                     SignUpActivity iconActivity = SignUpActivity.this;
                     w1_2.a(toggle, null, false, null,
-                            (hc.p_2) f.c_2.m(toggleComposer, -819890864, true, new PasswordVisibilityIcon(iconActivity)),
+                            (Function2) f.c_2.m(toggleComposer, -819890864, true, new PasswordVisibilityIcon(iconActivity)),
                             toggleComposer, 24576, 14);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordToggle() {
@@ -296,21 +299,21 @@ public final class SignUpActivity extends SignUpActivityBase {
         o0.a_2 trailingIcon = f.c_2.m(restartComposer, -819890905, true, new PasswordToggle());
         f0_2 defaultActions = f0_2.g;
         o4_2.a(password, onPasswordChange, passwordModifier, false, false, null, null, passwordPlaceholder,
-                passwordIcon, (hc.p_2) trailingIcon, false, visualTransformation, passwordKeyboard, passwordActions,
+                passwordIcon, (Function2) trailingIcon, false, visualTransformation, passwordKeyboard, passwordActions,
                 true, 0, null, null, null, restartComposer, 805306752, 24576, 492664);
         e1_2.a(spacer, restartComposer, 6);
         q.c_2.b(columnScope, getViewModel().getState() == ScreenState.LOADING, null, null, null,
                 SignUpComposables.loadingIndicator, restartComposer, 6, 14);
-        final class SignUpButton extends m_2 implements q_2 {
+        final class SignUpButton extends Lambda implements Function3 {
             @Override
-            public Object J(Object scopeArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 q.e_2 visibilityScope = (q.e_2) scopeArg;
                 h0.g_2 buttonComposer = (h0.g_2) composerArg;
                 ((Number) changedArg).intValue();
-                f1.d_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ComponentsKt.showActionButton(x0.b_2.F(com.melmeria.umupink.R.string.sign_up, buttonComposer), false,
                         new SubmitSignUpAction(SignUpActivity.this), buttonComposer, 0, 2);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SignUpButton() {
@@ -318,17 +321,17 @@ public final class SignUpActivity extends SignUpActivityBase {
             }
         }
         q.c_2.b(columnScope, getViewModel().getState() == ScreenState.IDLE, null, null, null,
-                (q_2) f.c_2.m(restartComposer, -819892081, true, new SignUpButton()), restartComposer, 196614, 14);
+                (Function3) f.c_2.m(restartComposer, -819892081, true, new SignUpButton()), restartComposer, 196614, 14);
         e1_2.a(spacer, restartComposer, 6);
-        final class OpenLogin extends m_2 implements hc.a_2 {
+        final class OpenLogin extends Lambda implements Function0 {
             @Override
-            public Object q() {
+            public Object invoke() {
                 Activity activity = SignUpActivity.this;
                 int stable = SignUpActivity.$stable;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 activity.finish();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenLogin() {
@@ -343,13 +346,13 @@ public final class SignUpActivity extends SignUpActivityBase {
         restartComposer.F();
         q1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class SignUpContentRecompose extends m_2 implements hc.p_2 {
+            final class SignUpContentRecompose extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 nextComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SignUpActivity.this.SignUpContent(nextComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignUpContentRecompose() {
@@ -368,24 +371,24 @@ public final class SignUpActivity extends SignUpActivityBase {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        final class ThemedContent extends m_2 implements hc.p_2 {
+        final class ThemedContent extends Lambda implements Function2 {
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 h0.g_2 contentComposer = (h0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                     contentComposer.h();
                 } else {
                     DarkThemePreferences darkMode = SignUpActivity.this.darkMode;
                     if (darkMode == null) {
-                        f1.d_2.o("darkMode");
+                        Intrinsics.throwUninitializedPropertyAccessException("darkMode");
                         throw null;
                     }
                     ThemeKt.AppTheme(darkMode.isDarkThemeEnabled(),
-                            (hc.p_2) f.c_2.m(contentComposer, -819892486, true,
+                            (Function2) f.c_2.m(contentComposer, -819892486, true,
                                     new SignUpSurfaceContent(SignUpActivity.this)),
                             contentComposer, 48, 0);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ThemedContent() {

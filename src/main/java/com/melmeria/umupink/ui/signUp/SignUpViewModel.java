@@ -9,6 +9,8 @@ import h0.z1_2;
 
 import h3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignUpViewModel extends r_2 {
     public final Context context;
     public final t0_2 email;
@@ -49,7 +51,7 @@ public final class SignUpViewModel extends r_2 {
     }
 
     public final void setState(ScreenState screenState) {
-        f1.d_2.e(screenState, "<set-?>");
+        Intrinsics.checkNotNullParameter(screenState, "<set-?>");
         this.state.setValue(screenState);
     }
 }

@@ -9,10 +9,13 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import i8.m0_2;
 
-import ic.m_2;
-
 import java.util.Objects;
 import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import qb.r_2;
 
@@ -21,28 +24,26 @@ import s6.ed_2;
 import s6.hb_2;
 import s6.hd_2;
 
-import xb.n_2;
-
 import y6.q_2;
 
-public final class SubmitSignUpAction extends m_2 implements hc.a_2 {
+public final class SubmitSignUpAction extends Lambda implements Function0 {
     public final SignUpActivity this$0;
 
     @Override
-    public Object q() {
+    public Object invoke() {
         SignUpActivity activity = this.this$0;
         int stable = SignUpActivity.$stable;
         SignUpViewModel model = activity.getViewModel();
         FinishActivityAction onSuccess = new FinishActivityAction(this.this$0);
         Objects.requireNonNull(model);
-        f1.d_2.e(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         if ((model.getEmail().length() == 0 ? 1 : 0) == 0 && (model.getPassword().length() == 0 ? 1 : 0) == 0) {
             // Reject names that are too long or reserved
             if (model.getUsername().length() >= 15 ? true
                     : !!r_2.z(new String[]{"admin", "mod", "examplecorp", "ExampleCorp", "Min", "min", "Mod"})
                             .contains(model.getUsername())) {
                 String message = model.context.getString(com.melmeria.umupink.R.string.enter_valid_name);
-                f1.d_2.d(message, "context.getString(R.string.enter_valid_name)");
+                Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.enter_valid_name)");
                 model.errorMessage = message;
                 model.setState(ScreenState.ERROR);
             } else {
@@ -69,7 +70,7 @@ public final class SubmitSignUpAction extends m_2 implements hc.a_2 {
                 taskImpl.d(executor, new SignUpErrorCallback(model, 0));
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitSignUpAction(SignUpActivity signUpActivity) {

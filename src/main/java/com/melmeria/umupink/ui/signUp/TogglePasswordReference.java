@@ -2,15 +2,16 @@ package com.melmeria.umupink.ui.signUp;
 
 import ic.k_2;
 
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TogglePasswordReference extends k_2 implements hc.a_2 {
+public final class TogglePasswordReference extends k_2 implements Function0 {
     @Override
-    public Object q() {
+    public Object invoke() {
         SignUpViewModel signUpViewModel = (SignUpViewModel) this.o;
         boolean visible = !signUpViewModel.isPasswordVisible();
         signUpViewModel.passwordVisible.setValue(visible);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TogglePasswordReference(SignUpViewModel signUpViewModel) {

@@ -1,13 +1,13 @@
 package com.melmeria.umupink.ui.viewCategory;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the category screen when the top bar button is pressed.
  */
-public final class CloseScreenAction extends m_2 implements hc.a_2 {
+public final class CloseScreenAction extends Lambda implements Function0 {
     public final ViewCategoryActivity activity;
 
     public CloseScreenAction(ViewCategoryActivity viewCategoryActivity) {
@@ -16,8 +16,8 @@ public final class CloseScreenAction extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         this.activity.finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

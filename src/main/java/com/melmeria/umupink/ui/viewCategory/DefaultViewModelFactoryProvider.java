@@ -4,12 +4,14 @@ import androidx.activity.ComponentActivity;
 
 import h3.t_2;
 
-import ic.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the activity's default view model factory to the view model delegate.
  */
-public final class DefaultViewModelFactoryProvider extends m_2 implements hc.a_2 {
+public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public DefaultViewModelFactoryProvider(ComponentActivity componentActivity) {
@@ -18,10 +20,10 @@ public final class DefaultViewModelFactoryProvider extends m_2 implements hc.a_2
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         t_2.b_2 defaultViewModelProviderFactory = this.activity.q();
         // Guards against a null factory from the platform call before handing it on.
-        f1.d_2.d(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -9,6 +9,11 @@ import categoryview.ViewCategoryBaseActivity;
 
 import app.settings.DarkThemePreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import theme.AppThemeKt;
 
 import h0.g_2;
@@ -16,12 +21,7 @@ import h0.q1_2;
 
 import h3.s_2;
 
-import hc.p_2;
-
-import ic.m_2;
 import ic.z_2;
-
-import xb.n_2;
 
 /**
  * Shows the posts of one category, named by the "category" intent extra.
@@ -61,9 +61,9 @@ public final class ViewCategoryActivity extends ViewCategoryBaseActivity {
             qb.a_2.y(v2.b_2.e(viewModel), null, 0, new LoadCategoryBlock(viewModel, cat, null), 3, null);
             this.category = cat;
         }
-        final class ViewCategoryActivityContent extends m_2 implements p_2 {
+        final class ViewCategoryActivityContent extends Lambda implements Function2 {
             @Override
-            public Object R(Object p0, Object p1) {
+            public Object invoke(Object p0, Object p1) {
                 g_2 $composer = (g_2) p0;
                 if ((((Number) p1).intValue() & 0xb ^ 2) == 0 && $composer.A()) {
                     $composer.h();
@@ -72,12 +72,12 @@ public final class ViewCategoryActivity extends ViewCategoryBaseActivity {
                     // darkMode must be injected before composition; a null value throws here
                     // instead of drawing.
                     if (preferences == null) {
-                        f1.d_2.o("darkMode");
+                        Intrinsics.throwUninitializedPropertyAccessException("darkMode");
                         throw null;
                     }
-                    AppThemeKt.AppTheme(preferences.isDarkThemeEnabled(), (p_2) f.c_2.m($composer, -819896215, true, new ViewCategoryScreen(ViewCategoryActivity.this)), $composer, 48, 0);
+                    AppThemeKt.AppTheme(preferences.isDarkThemeEnabled(), (Function2) f.c_2.m($composer, -819896215, true, new ViewCategoryScreen(ViewCategoryActivity.this)), $composer, 48, 0);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             ViewCategoryActivityContent() {

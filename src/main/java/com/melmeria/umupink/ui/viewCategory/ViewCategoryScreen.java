@@ -5,16 +5,14 @@ import b0.y3_2;
 
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the app colours to the system bars, then lays out a surface holding the scaffold.
  */
-public final class ViewCategoryScreen extends m_2 implements p_2 {
+public final class ViewCategoryScreen extends Lambda implements Function2 {
     public final ViewCategoryActivity activity;
 
     public ViewCategoryScreen(ViewCategoryActivity viewCategoryActivity) {
@@ -37,8 +35,8 @@ public final class ViewCategoryScreen extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         Content((g_2) p0, ((Number) p1).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,18 @@ import com.melmeria.umupink.data.ScreenState;
 
 import h0.g_2;
 
-import hc.q_2;
-
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.q0_2;
-
-import xb.n_2;
 
 /**
  * Scaffold body lambda with three parameters (padding values, composer, flags) that picks content
  * by screen state.
  */
-public final class ViewCategoryStateContent extends m_2 implements q_2 {
+public final class ViewCategoryStateContent extends Lambda implements Function3 {
     public final ViewCategoryActivity activity;
 
     public ViewCategoryStateContent(ViewCategoryActivity viewCategoryActivity) {
@@ -25,16 +24,16 @@ public final class ViewCategoryStateContent extends m_2 implements q_2 {
     }
 
     @Override
-    public Object J(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         q0_2 it = (q0_2) p0;
         g_2 $composer = (g_2) p1;
         int $dirty = (((Number) p2).intValue());
-        f1.d_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The mask 0x51 with expected 0x10 covers the extra padding parameter as well, unlike the
         // 0xb mask of the two-parameter lambdas.
         if (($dirty & 0x51 ^ 0x10) == 0 && $composer.A()) {
             $composer.h();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         // Each state opens its own keyed group and the F call below closes it; ERROR deliberately
         // draws nothing.
@@ -56,6 +55,6 @@ public final class ViewCategoryStateContent extends m_2 implements q_2 {
                 break;
         }
         $composer.F();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import h0.z1_2;
 
 import h3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r4.PostsEndPoint;
 
 /**
@@ -20,7 +22,7 @@ public final class ViewCategoryViewModel extends r_2 {
 
     public ViewCategoryViewModel(PostsEndPoint repo) {
         super();
-        f1.d_2.e(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         // Observable state holders, so composables reading them recompose on change.
         this.state = z1_2.b(ScreenState.LOADING, null, 2);

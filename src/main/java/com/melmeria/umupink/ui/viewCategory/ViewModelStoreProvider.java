@@ -4,12 +4,14 @@ import androidx.activity.ComponentActivity;
 
 import h3.u_2;
 
-import ic.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the activity's view model store, so the view model is kept across recreations.
  */
-public final class ViewModelStoreProvider extends m_2 implements hc.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -18,10 +20,10 @@ public final class ViewModelStoreProvider extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         u_2 viewModelStore = this.activity.l();
         // Fails fast if the platform returns no store.
-        f1.d_2.d(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -2,12 +2,13 @@ package com.melmeria.umupink.ui.viewPage;
 
 import ic.k_2;
 
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to the activity's finish(), used as a no-argument callback.
  */
-public final class FinishAction extends k_2 implements hc.a_2 {
+public final class FinishAction extends k_2 implements Function0 {
     public FinishAction(ViewPageActivity viewPageActivity) {
         // The receiver is stored in the base class and cast back to ViewPageActivity when q()
         // runs.
@@ -15,8 +16,8 @@ public final class FinishAction extends k_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         ((ViewPageActivity) this.o).finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

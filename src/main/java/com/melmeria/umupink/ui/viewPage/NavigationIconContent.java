@@ -4,16 +4,14 @@ import b0.w1_2;
 
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for the top bar's navigation icon. Pressing it closes the activity.
  */
-public final class NavigationIconContent extends m_2 implements p_2 {
+public final class NavigationIconContent extends Lambda implements Function2 {
     public final ViewPageActivity activity;
 
     public NavigationIconContent(ViewPageActivity viewPageActivity) {
@@ -22,13 +20,13 @@ public final class NavigationIconContent extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         g_2 composer = (g_2) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if (((((Number) changedArg).intValue() & 11) ^ 2) == 0) {
             if (composer.A()) {
                 composer.h();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // A new FinishAction is built on every recomposition. It captures only the activity, so
@@ -36,6 +34,6 @@ public final class NavigationIconContent extends m_2 implements p_2 {
         FinishAction finishAction = new FinishAction(this.activity);
         g5.a_2 singletons = g5.a_2.a_5;
         w1_2.a(finishAction, null, false, null, g5.a_2.b, composer, 0, 14);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ class ViewPageActivity : ComponentActivity(), ia.b_2 {
         fun renderContent(activity: ViewPageActivity, composer: h0.g_2, changed: Int) {
             ViewPostComposablesKt.PostWebContent(
                 activity.content.value, activity.preferences.isDarkThemeEnabled(),
-                EmptyStringCallback.INSTANCE as hc.l_2<in String, xb.n_2>, composer, 0, 0
+                EmptyStringCallback.INSTANCE as Function1<in String, Unit>, composer, 0, 0
             )
         }
     }

@@ -6,16 +6,14 @@ import b0.z_2;
 import h0.a1_2;
 import h0.g_2;
 
-import hc.p_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that builds the top app bar from the title and navigation icon lambdas.
  */
-public final class ViewPageBodyContent extends m_2 implements p_2 {
+public final class ViewPageBodyContent extends Lambda implements Function2 {
     public final ViewPageActivity activity;
 
     public ViewPageBodyContent(ViewPageActivity viewPageActivity) {
@@ -24,13 +22,13 @@ public final class ViewPageBodyContent extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         g_2 composer = (g_2) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if (((((Number) changedArg).intValue() & 11) ^ 2) == 0) {
             if (composer.A()) {
                 composer.h();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Both colors come from the same theme local, so the bar follows the current theme.
@@ -39,7 +37,7 @@ public final class ViewPageBodyContent extends m_2 implements p_2 {
         long backgroundColor = composer.e(colorsLocal).a();
         // The keys given to the title and icon slots must stay distinct and stable across
         // recompositions.
-        b0.m_2.b((p_2) f.c_2.m(composer, -819892858, true, new PageTopBarContent(this.activity)), null, (p_2) f.c_2.m(composer, -819892770, true, new NavigationIconContent(this.activity)), null, backgroundColor, contentColor, 0, composer, 1573254, 10);
-        return n_2.a;
+        b0.m_2.b((Function2) f.c_2.m(composer, -819892858, true, new PageTopBarContent(this.activity)), null, (Function2) f.c_2.m(composer, -819892770, true, new NavigationIconContent(this.activity)), null, backgroundColor, contentColor, 0, composer, 1573254, 10);
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,16 @@ import b0.r2_2;
 
 import h0.g_2;
 
-import hc.p_2;
-import hc.q_2;
-
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root composable of the page screen. It lays out a scaffold with the top bar and the
  * state-dependent body.
  */
-public final class ViewPageScreen extends m_2 implements p_2 {
+public final class ViewPageScreen extends Lambda implements Function2 {
     public final ViewPageActivity activity;
 
     public ViewPageScreen(ViewPageActivity viewPageActivity) {
@@ -25,9 +23,9 @@ public final class ViewPageScreen extends m_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         RenderScreen((g_2) composerArg, ((Number) changedArg).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void RenderScreen(g_2 composer, int changed) {
@@ -45,6 +43,6 @@ public final class ViewPageScreen extends m_2 implements p_2 {
         ViewPageStateContent content2 = new ViewPageStateContent(this.activity);
         // Both slots are wrapped with fixed keys. Changing a key makes the composer treat the slot
         // as a different group and drops its remembered state.
-        r2_2.a(null, null, (p_2) f.c_2.m(composer, -819893199, true, content), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2) f.c_2.m(composer, -819893334, true, content2), composer, 2097536, 12582912, 131067);
+        r2_2.a(null, null, (Function2) f.c_2.m(composer, -819893199, true, content), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) f.c_2.m(composer, -819893334, true, content2), composer, 2097536, 12582912, 131067);
     }
 }

@@ -4,18 +4,17 @@ import com.melmeria.umupink.data.ScreenState;
 
 import h0.g_2;
 
-import hc.q_2;
-
-import ic.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.q0_2;
-
-import xb.n_2;
 
 /**
  * Scaffold content lambda that picks what to show from the activity's screen state.
  */
-public final class ViewPageStateContent extends m_2 implements q_2 {
+public final class ViewPageStateContent extends Lambda implements Function3 {
     public final ViewPageActivity activity;
 
     public ViewPageStateContent(ViewPageActivity viewPageActivity) {
@@ -24,16 +23,16 @@ public final class ViewPageStateContent extends m_2 implements q_2 {
     }
 
     @Override
-    public Object J(Object paddingArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q0_2 it = (q0_2) paddingArg;
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f1.d_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skip when nothing changed and the composer allows skipping
         if (((changed & 81) ^ 16) == 0) {
             if (composer.A()) {
                 composer.h();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         ScreenState value = (ScreenState) this.activity.screenState.getValue();
@@ -59,6 +58,6 @@ public final class ViewPageStateContent extends m_2 implements q_2 {
                 break;
         }
         composer.F();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

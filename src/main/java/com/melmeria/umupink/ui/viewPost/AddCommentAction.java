@@ -6,20 +6,21 @@ import i8.m_2;
 
 import ic.k_2;
 
-import s6.hd_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import xb.n_2;
+import s6.hd_2;
 
 /**
  * Bound reference to the view model's addComment().
  */
-public final class AddCommentAction extends k_2 implements hc.a_2 {
+public final class AddCommentAction extends k_2 implements Function0 {
     public AddCommentAction(ViewPostViewModel viewPostViewModel) {
         super(0, viewPostViewModel, ViewPostViewModel.class, "addComment", "addComment()V", 0);
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         ViewPostViewModel viewPostViewModel = (ViewPostViewModel) this.o;
         viewPostViewModel.getClass();
         // The current user is read before the dialog is hidden. A null user means nobody is signed
@@ -34,6 +35,6 @@ public final class AddCommentAction extends k_2 implements hc.a_2 {
             // start its login effect.
             viewPostViewModel.loginRequired.setValue(Boolean.TRUE);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.melmeria.umupink.ui.viewPost;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that closes the report dialog by clearing the selected comment.
  */
-public final class ClearSelectedCommentAction extends m_2 implements hc.a_2 {
+public final class ClearSelectedCommentAction extends Lambda implements Function0 {
     public final ViewPostActivity activity;
 
     public ClearSelectedCommentAction(ViewPostActivity viewPostActivity) {
@@ -16,8 +16,8 @@ public final class ClearSelectedCommentAction extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         this.activity.getViewModel().selectedComment.setValue(null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

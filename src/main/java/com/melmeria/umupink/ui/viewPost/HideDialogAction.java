@@ -1,13 +1,13 @@
 package com.melmeria.umupink.ui.viewPost;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that closes the comment dialog without submitting.
  */
-public final class HideDialogAction extends m_2 implements hc.a_2 {
+public final class HideDialogAction extends Lambda implements Function0 {
     public final ViewPostActivity activity;
 
     public HideDialogAction(ViewPostActivity viewPostActivity) {
@@ -16,8 +16,8 @@ public final class HideDialogAction extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         this.activity.getViewModel().setCommentDialogVisible(false);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import android.content.Intent;
 import com.melmeria.umupink.data.Comment;
 import com.melmeria.umupink.ui.reply.ReplyActivity;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that opens ReplyActivity for a single comment.
  */
-public final class ReplyToCommentAction extends m_2 implements hc.a_2 {
+public final class ReplyToCommentAction extends Lambda implements Function0 {
     public final ViewPostActivity activity;
     public final Comment comment;
 
@@ -23,7 +23,7 @@ public final class ReplyToCommentAction extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         ViewPostActivity viewPostActivity = this.activity;
         Comment comment = this.comment;
         int flag = ViewPostActivity.stableFlag;
@@ -33,6 +33,6 @@ public final class ReplyToCommentAction extends m_2 implements hc.a_2 {
         // by that key.
         intent.putExtra("comment", comment);
         viewPostActivity.startActivity(intent);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

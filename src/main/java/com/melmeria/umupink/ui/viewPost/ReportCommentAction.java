@@ -3,24 +3,21 @@ package com.melmeria.umupink.ui.viewPost;
 import com.melmeria.umupink.data.Comment;
 import com.melmeria.umupink.data.ReportedComment;
 
-import f1.d_2;
-
-import hc.l_2;
-
-import ic.m_2;
-
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r4.c_2;
 
 import s6.sc_2;
 
-import xb.n_2;
-
 /**
  * Callback that receives a report reason and files the selected comment under it.
  */
-public final class ReportCommentAction extends m_2 implements l_2 {
+public final class ReportCommentAction extends Lambda implements Function1 {
     public final ViewPostActivity activity;
 
     public ReportCommentAction(ViewPostActivity viewPostActivity) {
@@ -29,20 +26,20 @@ public final class ReportCommentAction extends m_2 implements l_2 {
     }
 
     @Override
-    public Object V(Object reasonArg) {
+    public Object invoke(Object reasonArg) {
         String reason = (String) reasonArg;
-        d_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         ViewPostViewModel viewModel = this.activity.getViewModel();
         c_2 repository = viewModel.getCommentsRepo();
         Comment comment = (Comment) viewModel.selectedComment.getValue();
         // A comment must already be selected; this fails when none is.
-        d_2.c(comment);
+        Intrinsics.checkNotNull(comment);
         Objects.requireNonNull(repository);
         ReportedComment reportedComment = comment.asReported(reason);
         // Stores the report in the "reported" collection
         sc_2.y(l9.a_2.a).a("reported").f(reportedComment);
         // Clearing the selection closes the report dialog on the next recomposition.
         viewModel.selectedComment.setValue(null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

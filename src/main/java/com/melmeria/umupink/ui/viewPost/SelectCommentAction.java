@@ -2,15 +2,15 @@ package com.melmeria.umupink.ui.viewPost;
 
 import com.melmeria.umupink.data.Comment;
 
-import ic.m_2;
-
-import xb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that marks a comment as selected, which makes the post body show the report dialog for
  * it.
  */
-public final class SelectCommentAction extends m_2 implements hc.a_2 {
+public final class SelectCommentAction extends Lambda implements Function0 {
     public final ViewPostActivity activity;
     public final Comment comment;
 
@@ -21,8 +21,8 @@ public final class SelectCommentAction extends m_2 implements hc.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         this.activity.getViewModel().selectedComment.setValue(this.comment);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

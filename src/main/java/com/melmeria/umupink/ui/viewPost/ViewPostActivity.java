@@ -28,17 +28,19 @@ import entity.SavedItem;
 
 import h0.q1_2;
 
-import ic.m_2;
 import ic.z_2;
 
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import storage.SavedPost;
-
-import xb.n_2;
 
 /**
  * The post screen. It is opened with the post's JSON under "post" (Post.view), with a post id under "postId", or,
@@ -126,7 +128,7 @@ public final class ViewPostActivity extends ComponentActivity implements ia.b_2 
         current.F();
         activity.scope = ((h0.w_2) scopeHolder).n;
         theme.AppThemeKt.AppTheme(activity.getDisplaySettings().getValue(),
-                (hc.p_2) f.c_2.m(current, -819893640, true, new ViewPostScreen(activity)), current, 48, 0);
+                (Function2) f.c_2.m(current, -819893640, true, new ViewPostScreen(activity)), current, 48, 0);
         q1_2 scope = current.N();
         if (scope != null) {
             scope.a(new ViewPostScreenContent(activity, changed));
@@ -146,13 +148,13 @@ public final class ViewPostActivity extends ComponentActivity implements ia.b_2 
             }
         }
         h0.b2_2<Boolean> favoriteState = h0.z1_2.b(isSaved, null, 2);
-        final class PostItems extends m_2 implements hc.l_2 {
+        final class PostItems extends Lambda implements Function1 {
             PostItems() {
                 super(1);
             }
 
             @Override
-            public Object V(Object listArg) {
+            public Object invoke(Object listArg) {
                 w.y_2 list = (w.y_2) listArg;
                 w.y_2.a_2.b(list, null, f.c_2.n(-985531785, true, new StickyHeaderComposable(activity, favoriteState)), 1, null);
                 if (post != null) {
@@ -162,21 +164,21 @@ public final class ViewPostActivity extends ComponentActivity implements ia.b_2 
                 }
                 w.y_2.a_2.a(list, null, f.c_2.n(-985531522, true, new RelatedPostsItem(activity)), 1, null);
                 w.y_2.a_2.a(list, null, f.c_2.n(-985531430, true, new FooterItemComposable(activity)), 1, null);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         w.g_2.a(null, activity.lazyState, null, false, null, null, null, new PostItems(), current, 0, 125);
         q1_2 scope = current.N();
         if (scope != null) {
-            final class Restart extends m_2 implements hc.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     renderPost(activity, post, (h0.g_2) composerArg, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -186,7 +188,7 @@ public final class ViewPostActivity extends ComponentActivity implements ia.b_2 
     /** The comment area under the post: the form, then the comments. */
     public final void renderComments(h0.g_2 composer, int changed) {
         h0.g_2 current = composer.w(-1628442302);
-        new CommentSection(this, interactionSource).R(current, 0);
+        new CommentSection(this, interactionSource).invoke(current, 0);
         // Then the post's comments, newest first as the repository orders them.
         for (Comment comment : getViewModel().comments.getValue()) {
             CommentReportKt.CommentItem(comment, new SelectCommentAction(this, comment), new ReplyToCommentAction(this, comment),
@@ -194,15 +196,15 @@ public final class ViewPostActivity extends ComponentActivity implements ia.b_2 
         }
         q1_2 scope = current.N();
         if (scope != null) {
-            final class Restart extends m_2 implements hc.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     renderComments((h0.g_2) composerArg, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -210,7 +212,7 @@ public final class ViewPostActivity extends ComponentActivity implements ia.b_2 
     }
 
     /** The saved copy in the post's place, when the screen was opened with one. */
-    public static final class SavedCopyItem extends m_2 implements hc.q_2 {
+    public static final class SavedCopyItem extends Lambda implements Function3 {
         public final ViewPostActivity activity;
 
         public SavedCopyItem(ViewPostActivity activity) {
@@ -219,11 +221,11 @@ public final class ViewPostActivity extends ComponentActivity implements ia.b_2 
         }
 
         @Override
-        public Object J(Object scopeArg, Object composerArg, Object changedArg) {
+        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             h0.g_2 composer = (h0.g_2) composerArg;
             ViewPostComposablesKt.PaddedContainer(12, 0.0F, 12,
-                    (hc.p_2) f.c_2.m(composer, -819888418, true, new PostTitleComposable(activity)), composer, 3462, 2);
-            return n_2.a;
+                    (Function2) f.c_2.m(composer, -819888418, true, new PostTitleComposable(activity)), composer, 3462, 2);
+            return Unit.INSTANCE;
         }
     }
 }

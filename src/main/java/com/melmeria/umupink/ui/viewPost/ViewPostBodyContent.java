@@ -6,18 +6,18 @@ import com.melmeria.umupink.data.Comment;
 import com.melmeria.umupink.data.Post;
 import com.melmeria.umupink.data.ScreenState;
 
-import f1.d_2;
-
 import h0.g2_2;
 import h0.g_2;
 import h0.s1_2;
 
-import hc.q_2;
-
-import ic.m_2;
-
 import j1.p_2;
 import j1.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l1.i0_2;
 
@@ -31,7 +31,7 @@ import app.report.ui.k_2;
  * Scaffold content for the post screen. It shows a loader, the post, or nothing, depending on the
  * state, then overlays the comment dialog, the report dialog, and the login effect.
  */
-public final class ViewPostBodyContent extends m_2 implements q_2 {
+public final class ViewPostBodyContent extends Lambda implements Function3 {
     public final ViewPostActivity activity;
 
     public ViewPostBodyContent(ViewPostActivity viewPostActivity) {
@@ -40,16 +40,16 @@ public final class ViewPostBodyContent extends m_2 implements q_2 {
     }
 
     @Override
-    public Object J(Object paddingArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q0_2 it = (q0_2) paddingArg;
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skip when nothing changed and the composer allows skipping
         if (((changed & 81) ^ 16) == 0) {
             if (composer.A()) {
                 composer.h();
-                return xb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         ScreenState state = (ScreenState) this.activity.getViewModel().screenState.getValue();
@@ -70,8 +70,8 @@ public final class ViewPostBodyContent extends m_2 implements q_2 {
                 b2.b_2 density = composer.e(i0_2.e_4);
                 i_2 layoutDirection = composer.e(i0_2.i_3);
                 k1.a_2.d_4.getClass();
-                hc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-                q_2<s1_2<k1.a_2>, g_2, Integer, xb.n_2> materializer = p_2.a(modifier);
+                Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+                Function3<s1_2<k1.a_2>, g_2, Integer, Unit> materializer = p_2.a(modifier);
                 // The layout node can only be emitted into a composer whose applier is an h0.d_2.
                 // Any other applier aborts here.
                 if (!(composer.J() instanceof h0.d_2)) {
@@ -144,6 +144,6 @@ public final class ViewPostBodyContent extends m_2 implements q_2 {
         if ((Boolean) this.activity.getViewModel().loginRequired.getValue()) {
             qb.a_2.y(v1.e_2.h(this.activity), null, 0, new PostLoadEffect(this.activity, null), 3, null);
         }
-        return xb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,0 @@
-package lambdas;
-
-/** Stand-in for kotlin.jvm.internal.Lambda under an invented name; one type with ic.m_2. */
-public abstract class LambdaBase<R> extends ic.m_2<R> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
