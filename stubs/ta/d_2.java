@@ -10,7 +10,7 @@ public final class d_2 extends io.ktor.client.HttpClient {
 
     /** The client's Job, kotlinx's own job machinery. */
     @SuppressWarnings("deprecation")
-    private static final class ClientJob extends kotlinx.coroutines.JobSupport implements sc.f1_2 {
+    private static final class ClientJob extends kotlinx.coroutines.JobSupport {
         ClientJob() {
             super(true);
         }

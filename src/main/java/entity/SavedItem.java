@@ -1,5 +1,6 @@
 package entity;
 
+import com.google.gson.Gson;
 import com.melmeria.umupink.database.saved.Saved;
 
 /**
@@ -18,7 +19,7 @@ public class SavedItem extends Saved {
         android.content.Intent intent = new android.content.Intent()
                 .setClassName(context, "com.melmeria.umupink.ui.viewPost.ViewPostActivity");
         if (cached != null) {
-            intent.putExtra("savedPost", new q9.i_2().f(cached));
+            intent.putExtra("savedPost", new Gson().toJson(cached));
         } else {
             intent.putExtra("postId", postId);
         }

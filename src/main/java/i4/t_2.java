@@ -10,7 +10,8 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sc.f1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Tracks the request id, job and delegate of a view and restarts the delegate's request
@@ -25,7 +26,7 @@ public final class t_2 implements View.OnAttachStateChangeListener {
     public volatile UUID o;
 
     /** The job passed to the latest {@link #a} call. */
-    public volatile f1_2 p;
+    public volatile Job p;
 
     /** The delegate notified on attach and detach events. */
     public ViewTargetRequestDelegate n;
@@ -36,14 +37,14 @@ public final class t_2 implements View.OnAttachStateChangeListener {
     /** Is the request currently being restarted? */
     public boolean q;
 
-    public final UUID a(f1_2 newJob) {
+    public final UUID a(Job newJob) {
 
         // The id is kept only while a restart is in progress, so a restarted request keeps its id
         // and any other call gets a fresh one.
         UUID currentRequestId = this.o;
 
         if (currentRequestId != null && q) {
-            ad.r_2 mainImmediate = p4.b_2.a;
+            MainCoroutineDispatcher mainImmediate = p4.b_2.a;
 
             // The current request id is only reused on the main thread.
             if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

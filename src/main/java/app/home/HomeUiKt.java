@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -398,10 +399,10 @@ public final class HomeUiKt {
             // Inserting or reordering entries changes which category a stored index opens. Entries
             // with null subcategories are leaves.
             ArrayList list = new ArrayList<>();
-            list.add(new Category("Đang Việt Hoá", qb.r_2.z(new String[]{"Mobile Việt Hoá", "PC Việt Hoá", "Giả lập Console Việt Hoá"}), false, null, 12, null));
-            list.add(new Category("Đã hoàn thành", qb.r_2.z(new String[]{"Mobile Việt Hoá Done", "PC Việt Hoá Done", "Giả lập Console VH Done"}), false, null, 12, null));
-            list.add(new Category("Review Đánh Giá", qb.r_2.z(new String[]{"Review Đồ Điện Tử", "Review App Hay", "Review Game", "Review Truyện"}), false, null, 12, null));
-            list.add(new Category("Mẹo Hay", qb.r_2.z(new String[]{"Mẹo Android", "Mẹo PC", "Mẹo IOS"}), false, null, 12, null));
+            list.add(new Category("Đang Việt Hoá", CollectionsKt.listOf(new String[]{"Mobile Việt Hoá", "PC Việt Hoá", "Giả lập Console Việt Hoá"}), false, null, 12, null));
+            list.add(new Category("Đã hoàn thành", CollectionsKt.listOf(new String[]{"Mobile Việt Hoá Done", "PC Việt Hoá Done", "Giả lập Console VH Done"}), false, null, 12, null));
+            list.add(new Category("Review Đánh Giá", CollectionsKt.listOf(new String[]{"Review Đồ Điện Tử", "Review App Hay", "Review Game", "Review Truyện"}), false, null, 12, null));
+            list.add(new Category("Mẹo Hay", CollectionsKt.listOf(new String[]{"Mẹo Android", "Mẹo PC", "Mẹo IOS"}), false, null, 12, null));
             list.add(new Category("Viết Truyện", null, false, null, 14, null));
             // Only entries built with true reach onPageClick, and only they carry the extra
             // string.
@@ -448,7 +449,7 @@ public final class HomeUiKt {
                     // index starts at 0 and rises by one per entry, so it can only turn negative
                     // after int overflow. That path ends in throw.
                     if (index < 0) {
-                        qb.r_2.J();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Category category = (Category) next;
@@ -1005,7 +1006,7 @@ public final class HomeUiKt {
         gradientColors[0] = new y0.q_2(startColor);
         long endColor = y0.q_2.c;
         gradientColors[1] = new y0.q_2(endColor);
-        List list = qb.r_2.z(gradientColors);
+        List list = CollectionsKt.listOf(gradientColors);
         Intrinsics.checkNotNullParameter(list, "colors");
         // The gradient runs from y 0 to Float.POSITIVE_INFINITY with x held at 0.
         // gradientColors[0] is the start color.

@@ -39,7 +39,6 @@ import data.StateHolder
 
 import h3.r_2
 
-
 import java.util.Arrays
 import java.util.BitSet
 import java.util.Objects
@@ -51,7 +50,7 @@ import n3.w_2
 
 import s6.sc_2
 
-import sc.f1_2
+import kotlinx.coroutines.Job
 
 import util.NotificationHelper
 import util.Preferences
@@ -127,8 +126,8 @@ class AppComponent(
                     val client = ta.d_2(engine, config, true)
                     // The client's coroutine context always has a Job, so the !! cannot fail here.
                     // The completion handler ties the engine's lifetime to that job.
-                    val job = client.q.get(f1_2.b_2.n)!!
-                    (job as f1_2).c0(ta.i_2(engine))
+                    val job = client.q.get(Job)!!
+                    job.invokeOnCompletion(ta.i_2(engine))
                     `object` = client
                 }
                 3 -> {

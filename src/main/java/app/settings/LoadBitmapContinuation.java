@@ -3,41 +3,40 @@ package app.settings;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import cc.i_2;
-
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import qb.r_2;
-
-import sc.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Downloads the bitmap at {@code url} and passes it, or null on failure, to {@code callback}.
  */
 @cc.e_2(c = "com.melmeria.umupink.utils.LoadBitmapKt$loadBitmap$1", f = "LoadBitmap.kt", l = {}, m = "invokeSuspend")
-public final class LoadBitmapContinuation extends i_2 implements Function2 {
+public final class LoadBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1<Bitmap, Unit> callback;
 
     public final String url;
 
-    public LoadBitmapContinuation(final Function1<? super Bitmap, Unit> callback, final String url, ac.d_2<? super LoadBitmapContinuation> completion) {
-        super(2, (ac.d_2) completion);
+    public LoadBitmapContinuation(final Function1<? super Bitmap, Unit> callback, final String url, Continuation<? super LoadBitmapContinuation> completion) {
+        super(2, (Continuation) completion);
 
         this.callback = (Function1<Bitmap, Unit>) callback;
         this.url = url;
     }
 
     @Override
-    public final Object h(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // Throws here if the incoming result holds a failure, before any download starts.
-        r_2.K(result);
+        ResultKt.throwOnFailure(result);
         Function1<Bitmap, Unit> callback = this.callback;
         String url = this.url;
 
@@ -71,19 +70,19 @@ public final class LoadBitmapContinuation extends i_2 implements Function2 {
     }
 
     @Override
-    public final ac.d_2<Unit> f(final Object value, final ac.d_2<?> completion) {
-        return (ac.d_2<Unit>) (ac.d_2) new LoadBitmapContinuation(this.callback, this.url, (ac.d_2) completion);
+    public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadBitmapContinuation(this.callback, this.url, (Continuation) completion);
     }
 
     @Override
     public Object invoke(final Object scopeArg, final Object completionArg) {
-        f0_2 scope = (f0_2) scopeArg;
-        ac.d_2 completion = (ac.d_2) completionArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
 
         LoadBitmapContinuation continuation = new LoadBitmapContinuation(this.callback, this.url, completion);
         Unit result = Unit.INSTANCE;
         // Runs the whole download synchronously inside this call, never suspending.
-        continuation.h(result);
+        continuation.invokeSuspend(result);
 
         return result;
     }

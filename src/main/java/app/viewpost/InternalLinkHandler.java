@@ -8,9 +8,12 @@ import com.melmeria.umupink.ui.viewPost.ViewPostViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  Function to handle internal links
@@ -31,7 +34,7 @@ public final class InternalLinkHandler extends Lambda implements Function1 {
         // Only links starting with "/p/" are checked against the fixed page table; any other link
         // is loaded as a post.
         if (rc.i_2.a0(string, "/p/", false, 2)) {
-            List<Category> headerLinks = qb.r_2.z(new Category[]{
+            List<Category> headerLinks = CollectionsKt.listOf(new Category[]{
                     new Category("/p/donate-ung-ho-cho-sampleapp.html", null, false, "2124160292498993543", 6, null),
                     new Category("/p/lien-he-examplesite.html", null, false, "3427562509498044998", 6, null),
                     new Category("/p/donate.html", null, false, "2124160292498993543", 6, null)});
@@ -52,7 +55,7 @@ public final class InternalLinkHandler extends Lambda implements Function1 {
             }
         } else {
             ViewPostActivity viewPostActivity = this.activity;
-            sc.f0_2 scope = viewPostActivity.scope;
+            CoroutineScope scope = viewPostActivity.scope;
             // The list scrolls first, then the new post is loaded on the view model's scope.
             qb.a_2.y(scope, null, 0, new ScrollToLazyStateCoroutine(viewPostActivity, null), 3, null);
             ViewPostViewModel viewModel = this.activity.getViewModel();

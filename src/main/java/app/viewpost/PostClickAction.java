@@ -1,5 +1,6 @@
 package app.viewpost;
 
+import com.google.gson.Gson;
 import com.melmeria.umupink.data.Post;
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity;
 import com.melmeria.umupink.ui.viewPost.ViewPostViewModel;
@@ -22,9 +23,9 @@ public final class PostClickAction extends Lambda implements Function0 {
     public Object invoke() {
         // The clicked post is turned into JSON and handed to the view model, which then shows it
         // on this same screen.
-        q9.i_2 gson = new q9.i_2();
+        Gson gson = new Gson();
 
-        String json = gson.f(post);
+        String json = gson.toJson(post);
         ViewPostActivity viewPostActivity = this.activity;
         ViewPostViewModel viewModel = viewPostActivity.getViewModel();
 

@@ -25,8 +25,14 @@ import kotlin.jvm.internal.Lambda;
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
-
-import sc.j1_2;
+import org.jsoup.Jsoup;
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.QueryParser;
 
 import v.b1_2;
 import v.w0_2;
@@ -361,22 +367,22 @@ public final class ViewPostComposablesKt {
                 current.I();
             }
             // Stretches images to the content width and clears their fixed sizes and link styles.
-            rd.f_2 document = od.a_2.a(data);
+            Document document = Jsoup.parse(data);
             Objects.requireNonNull(document);
-            j1_2.q("img");
-            td.d_2 imageQuery = td.g_2.h("img");
-            j1_2.s(imageQuery);
-            td.c_2 images = td.a_2.a(imageQuery, document);
+            Validate.notEmpty("img");
+            Evaluator imageQuery = QueryParser.parse("img");
+            Validate.notNull(imageQuery);
+            Elements images = Collector.collect(imageQuery, document);
             // Setting style and clearing height and width lets images scale to the view width
             // instead of keeping their fixed pixel size.
-            images.h("style", "width:100%;");
-            images.h("height", "");
-            images.h("width", "");
-            j1_2.q("div.separator a");
-            td.d_2 linkQuery = td.g_2.h("div.separator a");
-            j1_2.s(linkQuery);
+            images.attr("style", "width:100%;");
+            images.attr("height", "");
+            images.attr("width", "");
+            Validate.notEmpty("div.separator a");
+            Evaluator linkQuery = QueryParser.parse("div.separator a");
+            Validate.notNull(linkQuery);
             // Clearing the style on separator links drops inline styling they carry around images.
-            td.a_2.a(linkQuery, document).h("style", "");
+            Collector.collect(linkQuery, document).attr("style", "");
             int companionMarker = t0.f_2.j;
             t0.f_2 modifier = f.c_2.k(b1_2.f(t0.f_2.a_2.n, 0.0F, 1), current.e(b0.a0_2.a_5).l(), null, 2);
             boolean dark = darkTheme;
@@ -387,7 +393,7 @@ public final class ViewPostComposablesKt {
                     Intrinsics.checkNotNullParameter(context, "context");
                     WebView view = new WebView(context);
                     boolean forceDark = dark;
-                    rd.h_2 html = document;
+                    Element html = document;
                     Function1<? super String, Unit> listener = onPostClicked;
                     WebSettings settings = view.getSettings();
                     int supported = 1;
@@ -435,7 +441,7 @@ public final class ViewPostComposablesKt {
                     }
                     // A null base URL loads the HTML without an origin; the update lambda reloads
                     // the same document on every recomposition.
-                    view.loadDataWithBaseURL(null, html.I(), "text/html", "UTF-8", null);
+                    view.loadDataWithBaseURL(null, html.outerHtml(), "text/html", "UTF-8", null);
                     return view;
                 }
 
@@ -448,7 +454,7 @@ public final class ViewPostComposablesKt {
                 public Object invoke(Object arg0) {
                     WebView view = (WebView) arg0;
                     Intrinsics.checkNotNullParameter(view, "it");
-                    view.loadDataWithBaseURL(null, document.I(), "text/html", "UTF-8", null);
+                    view.loadDataWithBaseURL(null, document.outerHtml(), "text/html", "UTF-8", null);
                     return Unit.INSTANCE;
                 }
 

@@ -1,21 +1,21 @@
 package channel.utils
 
-import ac.f_2
 import mb.e_2
 import mb.i_2
 import mb.k_2
-import sc.a1_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Copies this channel into a new one, reporting the bytes copied so far and the total size
  * (-1 when unknown) to [listener] after every chunk.
  */
 public fun e_2.observable(
-    context: f_2,
+    context: CoroutineContext,
     totalSize: Long?,
     listener: suspend (Long, Long) -> Unit,
 ): e_2 {
-    val bufferUpdatingTask = k_2.b(a1_2.n, context, true) {
+    val bufferUpdatingTask = k_2.b(GlobalScope, context, true) {
         val source = this@observable
 
         val buffer = ub.a_2.a.P()

@@ -4,6 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CompletableDeferred;
+
 import web.AuthorityParts;
 import web.MediaType;
 import web.ParameterBuilder;
@@ -30,7 +34,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import async.Completable;
 import async.ExceptionRecovery;
 
 import io.BufferState;
@@ -49,10 +52,6 @@ import chunks.Chunks;
 import charsets.CharsetSupport;
 
 import memory.MemoryOps;
-
-import constants.Constants;
-
-import collect.Collect;
 
 import components.Component;
 import components.ComponentHolder;
@@ -80,7 +79,7 @@ public class HttpUtilKt {
    }
 
    public static final ValuesBuilder addAll(ValuesBuilder target, ValuesBuilder builder) {
-      for (Map.Entry entry : Collect.toList(builder.values.entrySet())) {
+      for (Map.Entry entry : CollectionsKt.toList(builder.values.entrySet())) {
          target.appendAll((String) entry.getKey(), (List) entry.getValue());
       }
 
@@ -104,7 +103,7 @@ public class HttpUtilKt {
             } else {
                name = source.substring(nameStart, nameEnd);
             }
-            builder.appendAll(name, Constants.EMPTY);
+            builder.appendAll(name, CollectionsKt.emptyList());
          }
       } else {
          int nameStart = trimStartIndex(startIndex, equalSignIndex, source);
@@ -489,7 +488,7 @@ public class HttpUtilKt {
       }
    }
 
-   public static final boolean acceptsNull(Completable completable) {
+   public static final boolean acceptsNull(CompletableDeferred completable) {
       return completable.complete(null);
    }
 

@@ -2,9 +2,10 @@ package app.saved.screen;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
-import continuations.ContinuationHandle;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  * snackbar.
  */
 @coroutines.DebugInfo(c = "com.melmeria.umupink.ui.saved.SavedActivity$SavedScreen$1$1$1", f = "SavedActivity.kt", l = {}, m = "invokeSuspend")
-public final class ActivityScopeBlock extends coroutines.SuspendLambdaBase implements Function2 {
+public final class ActivityScopeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedActivity activity;
     public int label;
 
-    public ActivityScopeBlock(SavedActivity activity, ContinuationHandle completion) {
+    public ActivityScopeBlock(SavedActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public ContinuationHandle create(Object value, ContinuationHandle<?> completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return new ActivityScopeBlock(this.activity, completion);
     }
 
@@ -31,7 +32,7 @@ public final class ActivityScopeBlock extends coroutines.SuspendLambdaBase imple
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                results.ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.activity.scaffoldState.getSnackbarHostState().showSnackbar(
                         this.activity.getString(com.melmeria.umupink.R.string.saved_deleted), null, this) == suspended) {
@@ -39,7 +40,7 @@ public final class ActivityScopeBlock extends coroutines.SuspendLambdaBase imple
                 }
                 break;
             case 1:
-                results.ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -49,6 +50,6 @@ public final class ActivityScopeBlock extends coroutines.SuspendLambdaBase imple
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ActivityScopeBlock) create(scope, ContinuationHandle.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityScopeBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

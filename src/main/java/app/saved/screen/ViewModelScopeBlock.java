@@ -4,9 +4,10 @@ import app.saved.SavedDao;
 
 import com.melmeria.umupink.ui.saved.SavedViewModel;
 
-import continuations.ContinuationHandle;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,22 +15,22 @@ import kotlin.jvm.functions.Function2;
  * selection, which leaves selection mode.
  */
 @coroutines.DebugInfo(c = "com.melmeria.umupink.ui.saved.SavedActivity$SavedScreen$1$1$2", f = "SavedActivity.kt", l = {}, m = "invokeSuspend")
-public final class ViewModelScopeBlock extends coroutines.SuspendLambdaBase implements Function2 {
+public final class ViewModelScopeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedViewModel model;
 
-    public ViewModelScopeBlock(SavedViewModel model, ContinuationHandle completion) {
+    public ViewModelScopeBlock(SavedViewModel model, Continuation completion) {
         super(2, completion);
         this.model = model;
     }
 
     @Override
-    public ContinuationHandle create(Object value, ContinuationHandle<?> completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return new ViewModelScopeBlock(this.model, completion);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        results.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SavedDao dao = this.model.database.getSavedDao();
         for (String postId : this.model.selectedIds) {
             dao.remove(postId);
@@ -40,6 +41,6 @@ public final class ViewModelScopeBlock extends coroutines.SuspendLambdaBase impl
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ViewModelScopeBlock) create(scope, ContinuationHandle.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelScopeBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,34 +4,34 @@ import android.content.SharedPreferences;
 
 import com.melmeria.umupink.ui.settings.SettingsViewModel;
 
-import continuations.ContinuationHandle;
 import coroutines.DebugInfo;
-import coroutines.SuspendLambdaBase;
-import results.ResultChecks;
 import app.settings.DarkThemePreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores the dark-mode choice in view-model state and in shared preferences.
  */
 @DebugInfo(c = "com.melmeria.umupink.ui.settings.SettingsViewModel$setDarkMode$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetDarkModeCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SetDarkModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final boolean enabled;
 
     @Override
-    public final ContinuationHandle<Unit> create(Object object, ContinuationHandle<?> continuation) {
+    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
         // Each start gets a fresh instance, so runs never share state.
-        SetDarkModeCoroutine setDarkModeCoroutine = new SetDarkModeCoroutine(this.viewModel, this.enabled, (ContinuationHandle) continuation);
-        return (ContinuationHandle<Unit>) (ContinuationHandle) setDarkModeCoroutine;
+        SetDarkModeCoroutine setDarkModeCoroutine = new SetDarkModeCoroutine(this.viewModel, this.enabled, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) setDarkModeCoroutine;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows if the coroutine was resumed with a failure, before any state changes.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // State is updated first, so the UI reflects the choice before the preference write.
         this.viewModel.darkModeState.setValue(this.enabled);
         DarkThemePreferences darkThemePreferences = this.viewModel.darkMode;
@@ -43,8 +43,8 @@ public final class SetDarkModeCoroutine extends SuspendLambdaBase implements Fun
         return Unit.INSTANCE;
     }
 
-    public SetDarkModeCoroutine(SettingsViewModel settingsViewModel, boolean enabled, ContinuationHandle<? super SetDarkModeCoroutine> continuation) {
-        super(2, (ContinuationHandle) continuation);
+    public SetDarkModeCoroutine(SettingsViewModel settingsViewModel, boolean enabled, Continuation<? super SetDarkModeCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = settingsViewModel;
         this.enabled = enabled;
     }
@@ -57,7 +57,7 @@ public final class SetDarkModeCoroutine extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object object, Object continuation) {
         // Builds a fresh copy and runs its body directly, returning Unit without suspending.
-        SetDarkModeCoroutine setDarkModeCoroutine = new SetDarkModeCoroutine(this.viewModel, this.enabled, (ContinuationHandle) continuation);
+        SetDarkModeCoroutine setDarkModeCoroutine = new SetDarkModeCoroutine(this.viewModel, this.enabled, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setDarkModeCoroutine.invokeSuspend(unit);
         return unit;

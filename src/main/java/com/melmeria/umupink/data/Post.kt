@@ -2,6 +2,7 @@ package com.melmeria.umupink.data
 
 import android.content.Context
 import android.content.Intent
+import com.google.gson.Gson
 import com.melmeria.umupink.database.saved.Saved
 
 /**
@@ -34,7 +35,7 @@ data class Post(
     fun view(context: Context) {
         context.startActivity(
             Intent().setClassName(context, "com.melmeria.umupink.ui.viewPost.ViewPostActivity")
-                .putExtra("post", q9.i_2().f(this))
+                .putExtra("post", Gson().toJson(this))
         )
     }
 

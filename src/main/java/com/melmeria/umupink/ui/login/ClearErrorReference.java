@@ -2,17 +2,16 @@ package com.melmeria.umupink.ui.login;
 
 import com.melmeria.umupink.data.ScreenState;
 
-import ic.k_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClearErrorReference extends k_2 implements Function0 {
+public final class ClearErrorReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        LoginViewModel model = (LoginViewModel) this.o;
+        LoginViewModel model = (LoginViewModel) this.receiver;
         Objects.requireNonNull(model);
         model.setScreenState(ScreenState.IDLE);
         return Unit.INSTANCE;

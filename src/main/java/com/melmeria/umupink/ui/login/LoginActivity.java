@@ -26,13 +26,12 @@ import h0.s1_2;
 
 import h3.s_2;
 
-import ic.z_2;
-
 import j1.p_2;
 import j1.t_2;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import l1.f1_2;
 import l1.i0_2;
@@ -61,7 +61,7 @@ import z.g0_2;
 public final class LoginActivity extends BaseLoginActivity {
     public static final int $stable;
     public DarkThemePreferences darkMode;
-    public final xb.c_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         $stable = 0;
@@ -361,7 +361,7 @@ public final class LoginActivity extends BaseLoginActivity {
         // The view model is created lazily through the activity's store and factory, so it
         // survives configuration changes.
         DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
-        viewModelLazy = new s_2<>(z_2.a(LoginViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
+        viewModelLazy = new s_2<>(Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
     }
 
     @Override

@@ -1,17 +1,16 @@
 package com.melmeria.umupink.ui.login;
 
-import ic.k_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to togglePassword on the given view model.
  */
-public final class TogglePasswordReference extends k_2 implements Function0 {
+public final class TogglePasswordReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
-        LoginViewModel viewModel = (LoginViewModel) this.o;
+        LoginViewModel viewModel = (LoginViewModel) this.receiver;
         // Flips visibility; calling it twice restores the first value.
         boolean visible = !viewModel.isPasswordVisible();
         viewModel.passwordVisibleState$delegate.setValue(visible);

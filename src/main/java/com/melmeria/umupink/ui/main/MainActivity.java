@@ -1,7 +1,5 @@
 package com.melmeria.umupink.ui.main;
 
-import ac.h_2;
-
 import android.os.Bundle;
 
 import b0.a3_2;
@@ -35,21 +33,25 @@ import app.home.SavedClickAction;
 import app.home.SearchClickAction;
 import app.home.SettingsClickAction;
 
-import ic.z_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import l1.i0_2;
 import l1.u0_2;
@@ -57,8 +59,6 @@ import l1.u0_2;
 import labels.SavedLabel;
 
 import s6.bd_2;
-
-import sc.f0_2;
 
 import t0.f_2;
 
@@ -71,8 +71,8 @@ import v.b1_2;
 public final class MainActivity extends BaseActivity {
     public static final int INITIAL_STATE;
     public a3_2 scaffoldState;
-    public f0_2 scope;
-    public final xb.c_2 viewModelLazy = new h3.s_2<>(z_2.a(MainViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public CoroutineScope scope;
+    public final Lazy viewModelLazy = new h3.s_2<>(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
 
     static {
         INITIAL_STATE = 0;
@@ -210,13 +210,13 @@ public final class MainActivity extends BaseActivity {
                     Object remembered = composer.j();
                     int composerFlag = g_2.a_5;
                     if (remembered == g_2.a_2.b) {
-                        f0_2 coroutineScope = h0.f0_2.g(h_2.n, composer);
+                        CoroutineScope coroutineScope = h0.f0_2.g(EmptyCoroutineContext.INSTANCE, composer);
                         h0.w_2 scopeHolder = new h0.w_2(coroutineScope);
                         composer.y(scopeHolder);
                         remembered = scopeHolder;
                     }
                     composer.F();
-                    f0_2 rememberedScope = ((h0.w_2) remembered).n;
+                    CoroutineScope rememberedScope = ((h0.w_2) remembered).n;
                     composer.F();
                     activity.scope = rememberedScope;
                     ThemeKt.AppTheme((Boolean) MainActivity.this.getViewModel().darkModeState.getValue(),
@@ -256,7 +256,7 @@ public final class MainActivity extends BaseActivity {
     public final void ShowUnreadBanner(g_2 composer, int changed) {
         g_2 restartComposer = composer.w(-1918881051);
         Object composeMarker = h0.o_2.a;
-        Iterable iterable = (Iterable) p0.c_2.b(getViewModel().savedLabels, yb.s_2.n, restartComposer).getValue();
+        Iterable iterable = (Iterable) p0.c_2.b(getViewModel().savedLabels, EmptyList.INSTANCE, restartComposer).getValue();
         Collection collection = new ArrayList<>();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
@@ -269,7 +269,7 @@ public final class MainActivity extends BaseActivity {
             @Override
             public Object invoke() {
                 MainActivity activity = MainActivity.this;
-                f0_2 activityScope = activity.scope;
+                CoroutineScope activityScope = activity.scope;
                 if (activityScope == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("scope");
                     throw null;

@@ -1,12 +1,11 @@
 package com.melmeria.umupink.ui.reply;
 
-import ic.k_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// bound reference to ReplyActivity.finish(); the receiver is kept in the inherited field o
-public final class FinishReplyAction extends k_2 implements Function0 {
+// bound reference to ReplyActivity.finish(); the receiver is kept in the inherited field receiver
+public final class FinishReplyAction extends FunctionReferenceImpl implements Function0 {
     /**
      * Arity 0; the activity is passed as the bound receiver for finish().
      */
@@ -16,7 +15,7 @@ public final class FinishReplyAction extends k_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        ((ReplyActivity) this.o).finish();
+        ((ReplyActivity) this.receiver).finish();
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,11 @@ import h0.z1_2;
 
 import h3.r_2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import repository.CommentRepository;
 import repository.ReplyRepository;
-
-import yb.s_2;
 
 public final class ReplyViewModel extends r_2 {
 
@@ -28,7 +27,7 @@ public final class ReplyViewModel extends r_2 {
      */
     public String replyText = "";
     public final t0_2 screenState = z1_2.b(ScreenState.LOADING, null, 2);
-    public final t0_2 status = z1_2.b(s_2.n, null, 2);
+    public final t0_2 status = z1_2.b(EmptyList.INSTANCE, null, 2);
     public final t0_2 sending = z1_2.b(false, null ,2);
     /**
      * Non-null while the clear-controls dialog should be shown; null hides it.

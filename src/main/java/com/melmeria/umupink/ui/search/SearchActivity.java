@@ -20,10 +20,9 @@ import com.melmeria.umupink.ui.viewCategory.ViewModelStoreProvider;
 import compose.SettingsDefaults.IconContent;
 import compose.SettingsDefaults.TextContent;
 
-import ic.z_2;
-
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import theme.AppThemeKt;
 
@@ -41,7 +41,7 @@ import theme.AppThemeKt;
 public final class SearchActivity extends ComponentActivity implements ia.b_2 {
     public static final Companion Companion = new Companion();
     public DarkThemePreferences preferences;
-    public final xb.c_2 viewModel$delegate = new h3.s_2(z_2.a(SearchViewModel.class), new ViewModelStoreProvider(this),
+    public final Lazy viewModel$delegate = new h3.s_2(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreProvider(this),
             new DefaultViewModelFactoryProvider(this));
     public volatile ga.a_2 componentManager;
 

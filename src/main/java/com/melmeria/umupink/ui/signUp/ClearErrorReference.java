@@ -2,17 +2,16 @@ package com.melmeria.umupink.ui.signUp;
 
 import com.melmeria.umupink.data.ScreenState;
 
-import ic.k_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClearErrorReference extends k_2 implements Function0 {
+public final class ClearErrorReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
-        SignUpViewModel signUpViewModel = (SignUpViewModel) this.o;
+        SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
         Objects.requireNonNull(signUpViewModel);
         signUpViewModel.setState(ScreenState.IDLE);
         return Unit.INSTANCE;

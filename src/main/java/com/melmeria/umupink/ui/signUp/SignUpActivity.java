@@ -26,12 +26,11 @@ import h0.s1_2;
 
 import h3.s_2;
 
-import ic.z_2;
-
 import j1.t_2;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import l1.f1_2;
 import l1.i0_2;
@@ -59,7 +59,7 @@ import z.g0_2;
 public final class SignUpActivity extends SignUpActivityBase {
     public static final int $stable;
     public DarkThemePreferences darkMode;
-    public final xb.c_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         $stable = 0;
@@ -365,7 +365,7 @@ public final class SignUpActivity extends SignUpActivityBase {
 
     public SignUpActivity() {
         DefaultFactoryProvider factoryProducer = new DefaultFactoryProvider(this);
-        viewModelLazy = new s_2<>(z_2.a(SignUpViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
+        viewModelLazy = new s_2<>(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
     }
 
     @Override

@@ -13,11 +13,10 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import qb.r_2;
 
 import s6.eb_2;
 import s6.ed_2;
@@ -40,7 +39,7 @@ public final class SubmitSignUpAction extends Lambda implements Function0 {
         if ((model.getEmail().length() == 0 ? 1 : 0) == 0 && (model.getPassword().length() == 0 ? 1 : 0) == 0) {
             // Reject names that are too long or reserved
             if (model.getUsername().length() >= 15 ? true
-                    : !!r_2.z(new String[]{"admin", "mod", "examplecorp", "ExampleCorp", "Min", "min", "Mod"})
+                    : !!CollectionsKt.listOf(new String[]{"admin", "mod", "examplecorp", "ExampleCorp", "Min", "min", "Mod"})
                             .contains(model.getUsername())) {
                 String message = model.context.getString(com.melmeria.umupink.R.string.enter_valid_name);
                 Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.enter_valid_name)");

@@ -1,14 +1,13 @@
 package com.melmeria.umupink.ui.signUp;
 
-import ic.k_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TogglePasswordReference extends k_2 implements Function0 {
+public final class TogglePasswordReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
-        SignUpViewModel signUpViewModel = (SignUpViewModel) this.o;
+        SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
         boolean visible = !signUpViewModel.isPasswordVisible();
         signUpViewModel.passwordVisible.setValue(visible);
         return Unit.INSTANCE;

@@ -9,10 +9,12 @@ import categoryview.ViewCategoryBaseActivity;
 
 import app.settings.DarkThemePreferences;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import theme.AppThemeKt;
 
@@ -21,13 +23,11 @@ import h0.q1_2;
 
 import h3.s_2;
 
-import ic.z_2;
-
 /**
  * Shows the posts of one category, named by the "category" intent extra.
  */
 public final class ViewCategoryActivity extends ViewCategoryBaseActivity {
-    public final xb.c_2 viewModel$delegate = new s_2(z_2.a(ViewCategoryViewModel.class), new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this));
+    public final Lazy viewModel$delegate = new s_2(Reflection.getOrCreateKotlinClass(ViewCategoryViewModel.class), new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this));
     public String category;
 
     public DarkThemePreferences darkMode;

@@ -1,14 +1,13 @@
 package com.melmeria.umupink.ui.viewPage;
 
-import ic.k_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the activity's finish(), used as a no-argument callback.
  */
-public final class FinishAction extends k_2 implements Function0 {
+public final class FinishAction extends FunctionReferenceImpl implements Function0 {
     public FinishAction(ViewPageActivity viewPageActivity) {
         // The receiver is stored in the base class and cast back to ViewPageActivity when q()
         // runs.
@@ -17,7 +16,7 @@ public final class FinishAction extends k_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        ((ViewPageActivity) this.o).finish();
+        ((ViewPageActivity) this.receiver).finish();
         return Unit.INSTANCE;
     }
 }

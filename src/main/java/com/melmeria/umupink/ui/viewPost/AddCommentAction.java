@@ -4,24 +4,23 @@ import app.viewpost.CommentSubmitAction;
 
 import i8.m_2;
 
-import ic.k_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import s6.hd_2;
 
 /**
  * Bound reference to the view model's addComment().
  */
-public final class AddCommentAction extends k_2 implements Function0 {
+public final class AddCommentAction extends FunctionReferenceImpl implements Function0 {
     public AddCommentAction(ViewPostViewModel viewPostViewModel) {
         super(0, viewPostViewModel, ViewPostViewModel.class, "addComment", "addComment()V", 0);
     }
 
     @Override
     public Object invoke() {
-        ViewPostViewModel viewPostViewModel = (ViewPostViewModel) this.o;
+        ViewPostViewModel viewPostViewModel = (ViewPostViewModel) this.receiver;
         viewPostViewModel.getClass();
         // The current user is read before the dialog is hidden. A null user means nobody is signed
         // in.

@@ -18,6 +18,7 @@ import app.viewpost.StickyHeaderComposable;
 import app.viewpost.ViewPostComposablesKt;
 import app.viewpost.ViewPostScreenContent;
 
+import com.google.gson.Gson;
 import com.melmeria.umupink.data.Comment;
 import com.melmeria.umupink.data.Post;
 import com.melmeria.umupink.data.ScreenState;
@@ -28,17 +29,19 @@ import entity.SavedItem;
 
 import h0.q1_2;
 
-import ic.z_2;
-
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.SavedPost;
 
@@ -50,9 +53,9 @@ import storage.SavedPost;
 public final class ViewPostActivity extends ComponentActivity implements ia.b_2 {
     public static final int stableFlag = 0;
     public DarkThemePreferences preferences;
-    public final xb.c_2 viewModel$delegate = new h3.s_2(z_2.a(ViewPostViewModel.class), new ViewModelStoreProvider(this),
+    public final Lazy viewModel$delegate = new h3.s_2(Reflection.getOrCreateKotlinClass(ViewPostViewModel.class), new ViewModelStoreProvider(this),
             new DefaultViewModelFactoryProvider(this));
-    public sc.f0_2 scope;
+    public CoroutineScope scope;
     public final LazyListState lazyState = new LazyListState();
     public SavedPost savedPost;
     public b0.a3_2 scaffoldState;
@@ -109,7 +112,7 @@ public final class ViewPostActivity extends ComponentActivity implements ia.b_2 
             qb.a_2.y(v2.b_2.e(viewModel), null, 0, new LoadPostCoroutine(viewModel, postId, null), 3, null);
         } else if (savedJson != null) {
             // The saved copy is shown as it is, without loading anything.
-            savedPost = new q9.i_2().b(savedJson, SavedPost.class);
+            savedPost = new Gson().fromJson(savedJson, SavedPost.class);
             viewModel.setScreenState(ScreenState.IDLE);
         }
         b.a_2.a(this, null, f.c_2.n(-985534012, true, new ViewPostScreenContent(this, 0)), 1);

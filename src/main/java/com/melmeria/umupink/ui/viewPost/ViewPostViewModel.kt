@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
 import com.melmeria.umupink.data.Comment
 import com.melmeria.umupink.data.Post
 import com.melmeria.umupink.data.ScreenState
@@ -127,8 +128,8 @@ class ViewPostViewModel(
         return viewModelScope.launch {
             // IDLE is set only at the end, so if refreshComments throws, the state stays LOADING.
             setScreenState(ScreenState.LOADING)
-            val gson = q9.i_2()
-            val post: Post? = gson.b(postJson, Post::class.java)
+            val gson = Gson()
+            val post: Post? = gson.fromJson(postJson, Post::class.java)
 
             // Must come before refreshComments, which reads post.value.
             this@ViewPostViewModel.post.value = post
