@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The search screen, from the drawer (issue 10). */
+/** The search screen, from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Test

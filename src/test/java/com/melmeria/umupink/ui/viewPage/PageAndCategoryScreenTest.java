@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The page screen and the category screen, from the drawer (issue 9). */
+/** The page screen and the category screen, from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class PageAndCategoryScreenTest {
     private final Device device = new Device();

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The comments under a post (issue 7), driven through the device as a user would; each test uses its own post. */
+/** The comments under a post, driven through the device as a user would; each test uses its own post. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     private final Device device = new Device();

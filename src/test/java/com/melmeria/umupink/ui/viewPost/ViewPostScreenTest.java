@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The post screen, driven through the device as a user would (issue 5). */
+/** The post screen, driven through the device as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewPostScreenTest {
     private static final String LANTERN = "Review: Lantern Quest, a small puzzle game";
