@@ -1,4 +1,4 @@
 package repository
 
 /** The comments repository as the reply screen names it; see [CommentsRepository]. */
-open class CommentRepository : r4.c_2()
+open class CommentRepository

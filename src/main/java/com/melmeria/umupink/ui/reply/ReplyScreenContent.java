@@ -3,9 +3,8 @@ package com.melmeria.umupink.ui.reply;
 import com.melmeria.umupink.data.Comment;
 import com.melmeria.umupink.data.ScreenState;
 
+import app.report.ui.ReportReasonDialogKt;
 import app.settings.ComponentsKt;
-
-import dialog.ClearControls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +66,7 @@ public final class ReplyScreenContent extends Lambda implements Function3 {
                 composer.i(-35098541);
             } else {
                 composer.i(1107246446);
-                ClearControls.show(new ClearErrorHandler(this.activity), new ClearCommentAction(this.activity), composer, 0);
+                ReportReasonDialogKt.showReportReasonDialog(new ReportCommentAction(this.activity), new ClearCommentAction(this.activity), composer, 0);
             }
             composer.F();
         }

@@ -32,8 +32,7 @@ public final class NavigationIconContent extends Lambda implements Function2 {
         // A new FinishAction is built on every recomposition. It captures only the activity, so
         // each instance behaves the same.
         FinishAction finishAction = new FinishAction(this.activity);
-        g5.a_2 singletons = g5.a_2.a_5;
-        w1_2.a(finishAction, null, false, null, g5.a_2.b, composer, 0, 14);
+        w1_2.a(finishAction, null, false, null, g5.ViewPageComposableSingletons.backButtonIcon, composer, 0, 14);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r4.c_2;
+import repository.CommentsRepository;
 
 import s6.sc_2;
 
@@ -30,7 +30,7 @@ public final class ReportCommentAction extends Lambda implements Function1 {
         String reason = (String) reasonArg;
         Intrinsics.checkNotNullParameter(reason, "reason");
         ViewPostViewModel viewModel = this.activity.getViewModel();
-        c_2 repository = viewModel.getCommentsRepo();
+        CommentsRepository repository = viewModel.getCommentsRepo();
         Comment comment = (Comment) viewModel.selectedComment.getValue();
         // A comment must already be selected; this fails when none is.
         Intrinsics.checkNotNull(comment);

@@ -25,7 +25,7 @@ import v.b1_2;
 import v.n_2;
 import v.q0_2;
 
-import app.report.ui.k_2;
+import app.report.ui.ReportReasonDialogKt;
 
 /**
  * Scaffold content for the post screen. It shows a loader, the post, or nothing, depending on the
@@ -136,7 +136,7 @@ public final class ViewPostBodyContent extends Lambda implements Function3 {
             composer.i(1687206357);
             ReportCommentAction reportCommentAction = new ReportCommentAction(this.activity);
             ClearSelectedCommentAction clearSelectedCommentAction = new ClearSelectedCommentAction(this.activity);
-            k_2.a(reportCommentAction, clearSelectedCommentAction, composer, 0);
+            ReportReasonDialogKt.showReportReasonDialog(reportCommentAction, clearSelectedCommentAction, composer, 0);
         }
         composer.F();
         // The login effect is launched on every recomposition while the flag stays true, so more

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Files pendingComment under the reason it receives, as the post screen's ReportCommentAction does,
- * then clears pendingComment, closing the clear-controls dialog.
+ * then clears pendingComment, closing the report-reason dialog.
  */
-public final class ClearErrorHandler extends Lambda implements Function1 {
+public final class ReportCommentAction extends Lambda implements Function1 {
     public final ReplyActivity activity;
 
-    public ClearErrorHandler(ReplyActivity replyActivity) {
+    public ReportCommentAction(ReplyActivity replyActivity) {
         super(1);
         this.activity = replyActivity;
     }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
  * The report-reason dialog: a field for the reason, and a send button that hands the typed reason
  * to onReport. Dismissing the dialog calls onDismiss.
  */
-public final class k_2 {
-    public static final void a(Function1<? super String, Unit> onReport, Function0<Unit> onDismiss, h0.g_2 parentComposer, int changed) {
+public final class ReportReasonDialogKt {
+    public static final void showReportReasonDialog(Function1<? super String, Unit> onReport, Function0<Unit> onDismiss, h0.g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onReport, "onReport");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h0.g_2 composer = parentComposer.w(-1286476342);
