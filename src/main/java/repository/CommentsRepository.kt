@@ -8,7 +8,7 @@ import xb.h_2
 /**
  * The comments of the posts, in the Firestore collection "comments".
  */
-open class CommentsRepository : CommentRepository() {
+open class CommentsRepository {
 
     /** Subscribes to the comments of a post, newest first; onResult gets each new list. */
     fun getComments(postId: String, onResult: (h_2) -> Any?) {

@@ -33,9 +33,8 @@ import com.melmeria.umupink.ui.viewPage.ViewPageActivity
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity
 import com.melmeria.umupink.ui.viewPost.ViewPostViewModel
 
-import data.Repository
-import data.SessionHolder
-import data.StateHolder
+import app.settings.DarkThemePreferences
+import app.settings.NotificationPreferences
 
 import h3.r_2
 
@@ -52,27 +51,29 @@ import s6.sc_2
 
 import kotlinx.coroutines.Job
 
-import util.NotificationHelper
-import util.Preferences
+import r4.PostsEndPoint
+
+import repository.CommentsRepository
+import repository.ReplyRepository
 
 class AppComponent(
     val applicationContextModule: ha.a_2,
 ) : Hilt_App_AppComponent() {
     val self = this
-    var preferencesProvider: wb.a_2<Preferences>
+    var preferencesProvider: wb.a_2<DarkThemePreferences>
     var apiClientProvider: wb.a_2<ta.d_2>
-    var repositoryProvider: wb.a_2<Repository>
+    var repositoryProvider: wb.a_2<PostsEndPoint>
     var databaseProvider: wb.a_2<Database>
 
     init {
         // Each provider is wrapped so that its instance is created only once
-        val preferencesSource: wb.a_2<Preferences> = AppSwitchingProvider(this, 0)
+        val preferencesSource: wb.a_2<DarkThemePreferences> = AppSwitchingProvider(this, 0)
         // The order does not matter: each source is resolved lazily by id, so the repository
         // provider (1) may be created before the API client provider (2) that it reads.
         preferencesProvider = if (preferencesSource !is ja.a_2<*>) ja.a_2(preferencesSource) else preferencesSource
         val apiClientSource: wb.a_2<ta.d_2> = AppSwitchingProvider(this, 2)
         apiClientProvider = if (apiClientSource !is ja.a_2<*>) ja.a_2(apiClientSource) else apiClientSource
-        val repositorySource: wb.a_2<Repository> = AppSwitchingProvider(this, 1)
+        val repositorySource: wb.a_2<PostsEndPoint> = AppSwitchingProvider(this, 1)
         repositoryProvider = if (repositorySource !is ja.a_2<*>) ja.a_2(repositorySource) else repositorySource
         val databaseSource: wb.a_2<Database> = AppSwitchingProvider(this, 3)
         databaseProvider = if (databaseSource !is ja.a_2<*>) ja.a_2(databaseSource) else databaseSource
@@ -105,12 +106,12 @@ class AppComponent(
             var `object`: Any
             when (id) {
                 0 -> {
-                    `object` = Preferences(
+                    `object` = DarkThemePreferences(
                         u4.a_2.b(appComponent.applicationContextModule)
                     )
                 }
                 1 -> {
-                    `object` = Repository(
+                    `object` = PostsEndPoint(
                         appComponent.apiClientProvider.a(),
                         u4.a_2.b(appComponent.applicationContextModule)
                     )
@@ -273,8 +274,8 @@ class AppComponent(
         var loginViewModelProvider: wb.a_2<LoginViewModel>
         var mainViewModelProvider: wb.a_2<MainViewModel>
         var notificationsViewModelProvider: wb.a_2<NotificationsViewModel>
-        var stateHolderProvider: wb.a_2<StateHolder>
-        var sessionHolderProvider: wb.a_2<SessionHolder>
+        var replyRepositoryProvider: wb.a_2<ReplyRepository>
+        var commentsRepositoryProvider: wb.a_2<CommentsRepository>
         var replyViewModelProvider: wb.a_2<ReplyViewModel>
         var savedViewModelProvider: wb.a_2<SavedViewModel>
         var searchViewModelProvider: wb.a_2<SearchViewModel>
@@ -287,14 +288,14 @@ class AppComponent(
             loginViewModelProvider = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, this, 0)
             mainViewModelProvider = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, this, 1)
             notificationsViewModelProvider = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, this, 2)
-            // StateHolder and SessionHolder are wrapped so that view models created from one
+            // ReplyRepository and CommentsRepository are wrapped so that view models created from one
             // component share the same instance. For example, ReplyViewModel and ViewPostViewModel
-            // receive the same SessionHolder. The view model providers are not wrapped, so each
+            // receive the same CommentsRepository. The view model providers are not wrapped, so each
             // call creates a new view model.
-            val stateHolderSource: wb.a_2<StateHolder> = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, this, 4)
-            stateHolderProvider = if (stateHolderSource !is ja.a_2<*>) ja.a_2(stateHolderSource) else stateHolderSource
-            val sessionHolderSource: wb.a_2<SessionHolder> = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, this, 5)
-            sessionHolderProvider = if (sessionHolderSource !is ja.a_2<*>) ja.a_2(sessionHolderSource) else sessionHolderSource
+            val replyRepositorySource: wb.a_2<ReplyRepository> = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, this, 4)
+            replyRepositoryProvider = if (replyRepositorySource !is ja.a_2<*>) ja.a_2(replyRepositorySource) else replyRepositorySource
+            val commentsRepositorySource: wb.a_2<CommentsRepository> = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, this, 5)
+            commentsRepositoryProvider = if (commentsRepositorySource !is ja.a_2<*>) ja.a_2(commentsRepositorySource) else commentsRepositorySource
             replyViewModelProvider = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, this, 3)
             savedViewModelProvider = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, this, 6)
             searchViewModelProvider = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, this, 7)
@@ -474,15 +475,15 @@ class AppComponent(
                     }
                     3 -> {
                         `object` = ReplyViewModel(
-                            viewModelComponent.stateHolderProvider.a(),
-                            viewModelComponent.sessionHolderProvider.a()
+                            viewModelComponent.replyRepositoryProvider.a(),
+                            viewModelComponent.commentsRepositoryProvider.a()
                         )
                     }
                     4 -> {
-                        `object` = StateHolder()
+                        `object` = ReplyRepository()
                     }
                     5 -> {
-                        `object` = SessionHolder()
+                        `object` = CommentsRepository()
                     }
                     6 -> {
                         `object` = SavedViewModel(
@@ -497,7 +498,7 @@ class AppComponent(
                     8 -> {
                         `object` = SettingsViewModel(
                             viewModelComponent.appComponent.databaseProvider.a(),
-                            NotificationHelper(
+                            NotificationPreferences(
                                 u4.a_2.b(viewModelComponent.appComponent.applicationContextModule)
                             ),
                             viewModelComponent.appComponent.preferencesProvider.a()
@@ -517,7 +518,7 @@ class AppComponent(
                         `object` = ViewPostViewModel(
                             viewModelComponent.appComponent.repositoryProvider.a(),
                             viewModelComponent.appComponent.databaseProvider.a(),
-                            viewModelComponent.sessionHolderProvider.a(),
+                            viewModelComponent.commentsRepositoryProvider.a(),
                             u4.a_2.b(viewModelComponent.appComponent.applicationContextModule)
                         )
                     }
@@ -627,7 +628,7 @@ class AppComponent(
     class ServiceComponentImpl(val appComponent: AppComponent, service: Service?) :
         Hilt_App_ServiceComponent() {
         override fun injectNotificationsReceiver(notificationsReceiver: NotificationsReceiver) {
-            // Each injection builds a new NotificationHelper and a new notification builder. Only
+            // Each injection builds a new NotificationPreferences and a new notification builder. Only
             // the database is shared across the app.
             notificationsReceiver.notificationManager = u4.a_2.b(appComponent.applicationContextModule)
                 .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -639,7 +640,7 @@ class AppComponent(
             notificationBuilder.c(true)
             notificationsReceiver.notificationBuilder = notificationBuilder
             notificationsReceiver.database = appComponent.databaseProvider.a()
-            notificationsReceiver.notificationHelper = NotificationHelper(
+            notificationsReceiver.notificationPreferences = NotificationPreferences(
                 u4.a_2.b(appComponent.applicationContextModule))
         }
     }

@@ -23,7 +23,7 @@ public final class NotificationsReceiver extends InjectedMessagingService {
     public NotificationManager notificationManager;
     public m2.f_2 notificationBuilder;
     public Database database;
-    public NotificationPreferences notificationHelper;
+    public NotificationPreferences notificationPreferences;
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
@@ -32,7 +32,7 @@ public final class NotificationsReceiver extends InjectedMessagingService {
         String postId = data.get("postId");
         database.getNotificationsDao().insert(new Notifications(title, data.get("thumbnail"), postId, false, 0));
         // A missing "enabled" key counts as enabled, as in the settings screen.
-        if (notificationHelper.prefs.getBoolean("enabled", true)) {
+        if (notificationPreferences.prefs.getBoolean("enabled", true)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 notificationManager.createNotificationChannel(
                         new NotificationChannel("ntf", getString(R.string.notifications), NotificationManager.IMPORTANCE_DEFAULT));

@@ -11,7 +11,7 @@ import h3.r_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.CommentRepository;
+import repository.CommentsRepository;
 import repository.ReplyRepository;
 
 public final class ReplyViewModel extends r_2 {
@@ -34,7 +34,7 @@ public final class ReplyViewModel extends r_2 {
      */
     public final t0_2 pendingComment = z1_2.b(null, null, 2);
 
-    public ReplyViewModel(ReplyRepository reply, CommentRepository comments) {
+    public ReplyViewModel(ReplyRepository reply, CommentsRepository comments) {
         Intrinsics.checkNotNullParameter(reply, "reply");
         Intrinsics.checkNotNullParameter(comments, "comments");
         this.reply = reply;
