@@ -1,5 +1,7 @@
 package d6;
 
-/** Stand-in for Play services' ConnectionCallbacks (R8 name d6.c_2), the same as connection.ConnectedListener. */
-public interface c_2 extends connection.ConnectedListener {
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+
+/** Stand-in for Play services' ConnectionCallbacks (R8 name d6.c_2), the same as the real-named api.internal.ConnectionCallbacks. */
+public interface c_2 extends ConnectionCallbacks {
 }

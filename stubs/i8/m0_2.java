@@ -12,6 +12,5 @@ public final class m0_2 {
 
     public void signedIn(m_2 user) {
         auth.f = user;
-        auth.current = user;
     }
 }

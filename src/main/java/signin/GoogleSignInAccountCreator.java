@@ -6,8 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
-
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -42,7 +41,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id
             switch (0xffff & header) {
                 case 1:
-                    field1Int = SafeParcelReader.readInteger(parcel, header);
+                    field1Int = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     field2String = SafeParcelReader.createString(parcel, header);

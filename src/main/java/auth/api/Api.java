@@ -4,17 +4,14 @@ import android.accounts.Account;
 import android.content.Context;
 import android.os.Looper;
 
-import client.AccountAccessor;
-import client.BaseClient;
-import client.ClientSettings;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
-
-import connection.ConnectedListener;
-import connection.ConnectionFailedListener;
-
-import features.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -67,7 +64,7 @@ public final class Api<O extends Api.ApiOptions> {
   public interface FullClient extends ClientMarker {
     boolean isConnected();
 
-    void checkAvailability(BaseClient.CompletionCallbacks callbacks);
+    void checkAvailability(BaseGmsClient.CompletionCallbacks callbacks);
 
     Set<Scope> getScopes();
 
@@ -81,13 +78,13 @@ public final class Api<O extends Api.ApiOptions> {
 
     String getEndpointPackageName();
 
-    void connect(BaseClient.ConnectionReportCallbacks callbacks);
+    void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks);
 
     void disconnect();
 
     boolean isSupported();
 
-    void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes);
+    void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> scopes);
   }
 
   public static class ClientHolder<C extends ClientMarker> {
@@ -106,7 +103,7 @@ public final class Api<O extends Api.ApiOptions> {
     /**
      * Subclasses must override this; the base version always throws.
      */
-    public T buildClient(Context context, Looper looper, ClientSettings clientSettings, O options, ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener) {
+    public T buildClient(Context context, Looper looper, ClientSettings clientSettings, O options, ConnectionCallbacks connectedListener, OnConnectionFailedListener connectionFailedListener) {
       throw new UnsupportedOperationException("buildClient must be implemented");
     }
 

@@ -1,7 +1,7 @@
 package auth.api;
 
-import connection.ConnectedListener;
-import connection.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import java.util.Collections;
 import java.util.Set;
@@ -17,10 +17,10 @@ public abstract class ClientRegistry {
   public static final Set<ClientRegistry> clients = Collections.newSetFromMap(new WeakHashMap<ClientRegistry, Boolean>());
 
   @Deprecated
-  public static interface ApiClientCallbacks extends ConnectedListener {
+  public static interface ApiClientCallbacks extends ConnectionCallbacks {
   }
 
   @Deprecated
-  public static interface ApiCallbacks extends ConnectionFailedListener {
+  public static interface ApiCallbacks extends OnConnectionFailedListener {
   }
 }

@@ -1,9 +1,11 @@
 package auth.api;
 
+import com.google.android.gms.common.Feature;
+
 /** Thrown when a required feature is missing. */
 public final class MissingFeatureException extends UnsupportedOperationException {
-  public final features.Feature feature;
-  public MissingFeatureException(features.Feature feature) {
+  public final Feature feature;
+  public MissingFeatureException(Feature feature) {
     this.feature = feature;
   }
   @Override

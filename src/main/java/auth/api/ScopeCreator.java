@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
-
-import parcels.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * For Parcel operations.
@@ -17,7 +16,7 @@ public final class ScopeCreator implements Parcelable.Creator {
    */
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    var size = ParcelReader.readHeader(parcel);
+    var size = SafeParcelReader.validateObjectHeader(parcel);
     var inlineScopeId = 0;
     String url = null;
     while (parcel.dataPosition() < size) {
@@ -25,19 +24,19 @@ public final class ScopeCreator implements Parcelable.Creator {
       // Only the low 16 bits of each header select the field.
       switch ((char) position) {
       case 1:
-        inlineScopeId = ParcelReader.readInt(parcel,position);
+        inlineScopeId = SafeParcelReader.readInt(parcel,position);
         break;
       case 2:
-        url = ParcelReader.createString(parcel,position);
+        url = SafeParcelReader.createString(parcel,position);
         break;
       default:
         // Unknown fields are skipped, so newer writers can add fields.
-        ParcelReader.skipUnknownField(parcel,position);
+        SafeParcelReader.skipUnknownField(parcel,position);
         break;
       }
     }
     // Throws if reading did not finish exactly at the declared end.
-    ParcelReader.ensureAtEnd(parcel,size);
+    SafeParcelReader.ensureAtEnd(parcel,size);
     // Missing fields keep their defaults of 0 and null.
     var scope = new com.google.android.gms.common.api.Scope(inlineScopeId,url);
     return scope;

@@ -5,8 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
-
-import parcels.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * For parcel operations.
@@ -17,7 +16,7 @@ public final class StatusCreator implements Parcelable.Creator {
    */
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    var size = ParcelReader.readHeader(parcel);
+    var size = SafeParcelReader.validateObjectHeader(parcel);
     var statusCode = 0;
     String resolution = null;
     PendingIntent pendingIntent = null;
@@ -27,25 +26,25 @@ public final class StatusCreator implements Parcelable.Creator {
       // The field id comes from the low 16 bits of the header.
       switch ((char) c) {
       case 1:
-        statusCode = ParcelReader.readInt(parcel,c);
+        statusCode = SafeParcelReader.readInt(parcel,c);
         break;
       case 2:
-        resolution = ParcelReader.createString(parcel, c);
+        resolution = SafeParcelReader.createString(parcel, c);
         break;
       case 3:
-        pendingIntent = ParcelReader.createParcelable(parcel, c, PendingIntent.CREATOR);
+        pendingIntent = SafeParcelReader.createParcelable(parcel, c, PendingIntent.CREATOR);
         break;
       // Field 1000 is read into the first constructor argument below, ahead of field 1.
       case 1000:
-        inlineStatusInt = ParcelReader.readInt(parcel,c);
+        inlineStatusInt = SafeParcelReader.readInt(parcel,c);
         break;
       default:
         // Unknown ids are skipped rather than rejected.
-        ParcelReader.skipUnknownField(parcel,c);
+        SafeParcelReader.skipUnknownField(parcel,c);
       }
     }
     // Throws if reading did not finish exactly at the declared end.
-    ParcelReader.ensureAtEnd(parcel, size);
+    SafeParcelReader.ensureAtEnd(parcel, size);
     // Constructor order differs from field ids: field 1000, then fields 1, 2 and 3.
     var result = new Status(inlineStatusInt,statusCode,resolution,pendingIntent);
     return result;

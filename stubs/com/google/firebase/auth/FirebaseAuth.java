@@ -1,7 +1,7 @@
 /** Stand-in for Firebase Auth's FirebaseAuth, with the R8 fields the code reads: accounts live in memory for the run. */
 package com.google.firebase.auth;
 
-public final class FirebaseAuth extends session.SessionAccess {
+public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
     /** The account service the requests go to. */
@@ -26,11 +26,5 @@ public final class FirebaseAuth extends session.SessionAccess {
 
     public void signOut() {
         f = null;
-        current = null;
-    }
-
-    @Override
-    public void clear() {
-        signOut();
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Firebase's ktx entry object; l9.a_2 and services.ServiceRoot are its other names. */
+/** Stand-in for Firebase's ktx entry object; l9.a_2 is its other name. */
 package com.google.firebase.ktx
 
-object Firebase : l9.a_2, services.ServiceRoot
+object Firebase : l9.a_2

@@ -1,13 +1,13 @@
 package app.settings.compose;
 
+import com.google.firebase.auth.ktx.AuthKt;
+import com.google.firebase.ktx.Firebase;
 import com.melmeria.umupink.ui.settings.SettingsActivity;
 import com.melmeria.umupink.ui.settings.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import session.SessionAccess;
 
 /**
  * Clearing happens only when a session exists; with no current session this does nothing.
@@ -22,11 +22,11 @@ public final class ClearPendingAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only when a session is present: clear it and reset the stored user.
-        if (SessionAccess.of(services.ServiceRoot.INSTANCE).current != null) {
+        if (AuthKt.getAuth(Firebase.INSTANCE).getCurrentUser() != null) {
             // The view model is fetched before the session is cleared, so the clear and the
             // user reset run back to back.
             SettingsViewModel viewModel = SettingsActivity.getViewModel(this.activity);
-            SessionAccess.of(services.ServiceRoot.INSTANCE).clear();
+            AuthKt.getAuth(Firebase.INSTANCE).signOut();
             // The stored user goes back to null only after the session has been cleared.
             viewModel.storageState.setValue(null);
         }

@@ -36,7 +36,6 @@ public class ReplyActivityTest {
         i8.m_2 user = new i8.m_2("uid-" + name, name + "@example.com");
         user.updateProfile(new UserProfileChangeRequest.Builder().setDisplayName(name).build());
         FirebaseAuth.getInstance().f = user;
-        FirebaseAuth.getInstance().current = user;
     }
 
     private static List<ReportedComment> reported(String commentId) {

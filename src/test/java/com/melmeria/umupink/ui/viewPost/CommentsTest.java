@@ -55,7 +55,6 @@ public class CommentsTest {
         i8.m_2 user = new i8.m_2("uid-Bob", "bob@example.com");
         user.updateProfile(new UserProfileChangeRequest.Builder().setDisplayName("Bob").build());
         FirebaseAuth.getInstance().f = user;
-        FirebaseAuth.getInstance().current = user;
         device.command("type Comment \"Great patch\"");
         assertTrue(device.command("tap Comment").contains("dialog"));
         String screen = device.command("tap Outlined.Done");

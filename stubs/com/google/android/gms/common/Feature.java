@@ -1,6 +1,6 @@
-package features;
+package com.google.android.gms.common;
 
-/** Stand-in for Play services' Feature (invented name features.Feature): a named, versioned API feature. */
+/** Stand-in for Play services' Feature: a named, versioned API feature. */
 public final class Feature {
     private final String name;
     private final long version;

@@ -1,5 +1,0 @@
-package client;
-
-/** Stand-in for Play services' IAccountAccessor (invented name client.AccountAccessor). */
-public interface AccountAccessor {
-}

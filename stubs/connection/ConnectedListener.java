@@ -1,5 +1,0 @@
-package connection;
-
-/** Stand-in for Play services' ConnectionCallbacks (invented name connection.ConnectedListener). */
-public interface ConnectedListener {
-}
