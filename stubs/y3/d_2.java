@@ -9,7 +9,7 @@ public final class d_2 {
     }
 
     public static final class a_2 {
-        public static final compat.CompatConverter a = app.webview.WebViewCompatLoader.ConverterHolder.converter;
+        public static final androidx.webkit.internal.WebkitToCompatConverter a = app.webview.WebViewCompatLoader.ConverterHolder.converter;
 
         private a_2() {
         }

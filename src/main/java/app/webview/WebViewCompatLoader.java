@@ -3,13 +3,15 @@ package app.webview;
 import android.os.Build;
 import android.webkit.WebView;
 
-import compat.CompatConverter;
+import androidx.webkit.internal.WebViewProviderFactoryAdapter;
+import androidx.webkit.internal.WebkitToCompatConverter;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Loads the WebView support-library glue from the installed WebView provider's class loader and
@@ -55,8 +57,8 @@ public class WebViewCompatLoader {
       CompatFactory tmp_factory;
       try {
         final InvocationHandler invocationHandler = loadProviderFactory();
-        tmp_factory = new CompatConverter((WebViewProviderFactoryBoundaryInterface)
-                boundary.BoundaryProxies.newProxy(WebViewProviderFactoryBoundaryInterface.class,
+        tmp_factory = new WebViewProviderFactoryAdapter((WebViewProviderFactoryBoundaryInterface)
+                BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderFactoryBoundaryInterface.class,
                         invocationHandler));
       } catch (IllegalAccessException e) {
         throw new RuntimeException(e);
@@ -73,8 +75,8 @@ public class WebViewCompatLoader {
   }
 
   public static class ConverterHolder {
-    public static final CompatConverter converter =
-            new CompatConverter(FactoryHolder.factory.getWebkitToCompatConverter());
+    public static final WebkitToCompatConverter converter =
+            new WebkitToCompatConverter(FactoryHolder.factory.getWebkitToCompatConverter());
   }
 
 }
