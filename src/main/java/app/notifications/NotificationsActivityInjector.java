@@ -2,7 +2,7 @@ package app.notifications;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.melmeria.umupink.ui.notifications.NotificationsActivity;
 

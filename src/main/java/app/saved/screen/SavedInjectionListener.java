@@ -2,9 +2,11 @@ package app.saved.screen;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
-public class SavedInjectionListener implements contextaware.ContextListener {
+public class SavedInjectionListener implements OnContextAvailableListener {
     public final SavedActivityBase activity;
 
     public SavedInjectionListener(SavedActivityBase activity) {

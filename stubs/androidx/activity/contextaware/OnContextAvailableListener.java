@@ -1,6 +1,6 @@
-package contextaware;
+package androidx.activity.contextaware;
 
-/** Stand-in for androidx.activity.contextaware.OnContextAvailableListener (invented name; the same as c.b_2). */
+/** Stand-in for androidx.activity.contextaware.OnContextAvailableListener (the same as c.b_2). */
 public interface OnContextAvailableListener extends c.b_2 {
     void onContextAvailable(android.content.Context context);
 
