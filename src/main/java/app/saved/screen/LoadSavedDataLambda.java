@@ -1,5 +1,8 @@
 package app.saved.screen;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+
 import com.melmeria.umupink.ui.saved.SavedActivity;
 import com.melmeria.umupink.ui.saved.SavedViewModel;
 
@@ -22,12 +25,12 @@ public final class LoadSavedDataLambda extends Lambda implements Function0 {
      * keeps running across configuration changes.
      */
     public final void run() {
-        coroutines.Launcher.launch(lifecyclescope.LifecycleScopes.scopeOf(this.activity), null, 0, new ActivityScopeBlock(this.activity, null), 3, null);
+        coroutines.Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new ActivityScopeBlock(this.activity, null), 3, null);
         SavedActivity owner = this.activity;
         SavedViewModel model = SavedActivity.getViewModel(owner);
         // Fails here if the activity has no view model yet, rather than inside the launcher.
         Objects.requireNonNull(model);
-        coroutines.Launcher.launch(viewmodelscope.ViewModelScopes.scopeOf(model), null, 0, new ViewModelScopeBlock(model, null), 3, null);
+        coroutines.Launcher.launch(ViewModelKt.getViewModelScope(model), null, 0, new ViewModelScopeBlock(model, null), 3, null);
     }
 
     @Override
