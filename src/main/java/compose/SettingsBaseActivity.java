@@ -3,17 +3,21 @@ package compose;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Base of SettingsActivity (Hilt's generated Hilt_SettingsActivity): builds its component manager lazily and injects
  * the activity once its context is available.
  */
-public abstract class SettingsBaseActivity extends ComponentActivity implements components.ComponentHolder {
+public abstract class SettingsBaseActivity extends ComponentActivity implements GeneratedComponentManager {
     /** Implemented by the activity component; T is SettingsActivity. */
     public interface Injector<T> {
         void injectSettingsActivity(T activity);
     }
 
-    public volatile managers.ActivityComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -36,7 +40,7 @@ public abstract class SettingsBaseActivity extends ComponentActivity implements 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new managers.ActivityComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -46,6 +50,6 @@ public abstract class SettingsBaseActivity extends ComponentActivity implements 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default view model factory so view models can be injected.
-        return factories.ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

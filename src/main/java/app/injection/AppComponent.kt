@@ -33,6 +33,10 @@ import com.melmeria.umupink.ui.viewPage.ViewPageActivity
 import com.melmeria.umupink.ui.viewPost.ViewPostActivity
 import com.melmeria.umupink.ui.viewPost.ViewPostViewModel
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+
 import data.Repository
 import data.SessionHolder
 import data.StateHolder
@@ -652,7 +656,7 @@ class AppComponent(
  * The application's generated base (Hilt's Hilt_App): creates the app component once, hands it out as its generated
  * component, and injects the application before its onCreate runs.
  */
-abstract class BaseApplication : Application(), components.ComponentHolder {
+abstract class BaseApplication : Application(), GeneratedComponentManager {
     private val appComponent: AppComponent by lazy { AppComponent(ha.a_2(this)) }
     private var injected = false
 
@@ -667,22 +671,22 @@ abstract class BaseApplication : Application(), components.ComponentHolder {
     }
 }
 
-abstract class Hilt_App_AppComponent : components.Component,
+abstract class Hilt_App_AppComponent : GeneratedComponent,
     ga.c_2.ActivityRetainedComponentBuilderEntryPoint,
-    managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     abstract fun injectApp(app: App)
 }
 
-abstract class Hilt_App_ActivityRetainedComponent : components.Component,
+abstract class Hilt_App_ActivityRetainedComponent : GeneratedComponent,
     ga.a_2.ActivityComponentBuilderEntryPoint {
     abstract fun getViewModelLifecycle(): ca.a_2
 }
 
-abstract class Hilt_App_ViewModelComponent : components.Component,
+abstract class Hilt_App_ViewModelComponent : GeneratedComponent,
     dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
 
 /** The activity component's base: the injectors that the activity bases cast it to. */
-abstract class Hilt_App_ActivityComponent : components.Component,
+abstract class Hilt_App_ActivityComponent : GeneratedComponent,
     fa.a_2.ActivityEntryPoint,
     home.BaseActivity.Injector<MainActivity>,
     app.login.BaseLoginActivity.Injector<LoginActivity>,
@@ -701,5 +705,5 @@ abstract class Hilt_App_ActivityComponent : components.Component,
 }
 
 /** The service component's base: the receiver's injector. */
-abstract class Hilt_App_ServiceComponent : components.Component,
+abstract class Hilt_App_ServiceComponent : GeneratedComponent,
     app.notifications.NotificationsReceiverComponent

@@ -1,20 +1,17 @@
 package app.notifications;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import factories.DefaultViewModelFactories;
-
-import managers.ActivityComponentManager;
-
-import lifecycle.ViewModelProvider;
-
-import holders.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity for the notifications screen; its component manager is created lazily on first
  * request.
  */
-public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentHolder {
+public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 
@@ -41,6 +38,6 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
 
     @Override
     public ViewModelProvider.Factory q() {
-        return DefaultViewModelFactories.getFactory(this, super.q());
+        return DefaultViewModelFactories.getActivityFactory(this, super.q());
     }
 }

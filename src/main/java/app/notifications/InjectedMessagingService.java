@@ -3,14 +3,13 @@ package app.notifications;
 import com.melmeria.umupink.ui.notifications.NotificationsReceiver;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import managers.ServiceComponentManager;
-
-import holders.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Messaging service base that injects itself once before the superclass onCreate runs.
  */
-public abstract class InjectedMessagingService extends FirebaseMessagingService implements GeneratedComponentHolder {
+public abstract class InjectedMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
     public volatile ServiceComponentManager componentManager;
 
     public final Object componentLock = new Object();

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -52,9 +55,6 @@ import chunks.Chunks;
 import charsets.CharsetSupport;
 
 import memory.MemoryOps;
-
-import components.Component;
-import components.ComponentHolder;
 
 public class HttpUtilKt {
    public static final void appendCredentials(Appendable append, String username, String password) throws IOException {
@@ -518,17 +518,17 @@ public class HttpUtilKt {
    }
 
    /**
-    * Holders are unwrapped recursively until a Component is found. Class.cast throws
+    * Holders are unwrapped recursively until a GeneratedComponent is found. Class.cast throws
     * ClassCastException if that component is not a clazz. A null argument fails with
     * NullPointerException when the message is built.
     */
    public static <T> T unwrapComponent(Object componentHolder, Class<T> clazz) {
-      if (componentHolder instanceof Component) {
+      if (componentHolder instanceof GeneratedComponent) {
          return clazz.cast(componentHolder);
-      } else if (componentHolder instanceof ComponentHolder) {
-         return unwrapComponent(((ComponentHolder)componentHolder).getComponent(), clazz);
+      } else if (componentHolder instanceof GeneratedComponentManager) {
+         return unwrapComponent(((GeneratedComponentManager)componentHolder).generatedComponent(), clazz);
       } else {
-         throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", componentHolder.getClass(), Component.class, ComponentHolder.class));
+         throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", componentHolder.getClass(), GeneratedComponent.class, GeneratedComponentManager.class));
       }
    }
 

@@ -1,20 +1,23 @@
 package app.saved.screen;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import lifecycle.ModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that owns the dependency component and triggers injection as soon as a context
  * exists.
  */
 public abstract class SavedActivityBase extends ComponentActivity
-        implements components.ComponentHolder {
+        implements GeneratedComponentManager {
     /**
      * Volatile is required for the double-checked locking below; without it another thread could
      * see a partly built manager.
      */
-    public volatile componentmanager.ActivityComponents componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
@@ -29,7 +32,7 @@ public abstract class SavedActivityBase extends ComponentActivity
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new componentmanager.ActivityComponents(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -37,9 +40,9 @@ public abstract class SavedActivityBase extends ComponentActivity
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models obtained through this activity can receive
         // injected dependencies.
-        return factories.ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

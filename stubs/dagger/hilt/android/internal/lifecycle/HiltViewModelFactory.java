@@ -1,5 +1,7 @@
 package dagger.hilt.android.internal.lifecycle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * Stand-in for Hilt's HiltViewModelFactory: a view model whose class name is in the key set comes from a new view
  * model component's map; any other from the delegate factory.
  */
-public final class HiltViewModelFactory implements lifecycle.ViewModelProvider.Factory, lifecycle.ModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     /** What a view model component gives: the view model providers by class name. */
     public interface ViewModelFactoriesEntryPoint {
         Map<String, wb.a_2<h3.r_2>> getViewModelMap();

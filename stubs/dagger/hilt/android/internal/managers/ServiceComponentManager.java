@@ -1,9 +1,11 @@
-package managers;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Service;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Stand-in for Hilt's ServiceComponentManager: builds the service's component once, from the application's component. */
-public class ServiceComponentManager implements holders.GeneratedComponentHolder {
+public class ServiceComponentManager implements GeneratedComponentManager {
     /** What the application's component gives: the builder of service components. */
     public interface ServiceComponentBuilderEntryPoint {
         ea.c_2 serviceComponentBuilder();
