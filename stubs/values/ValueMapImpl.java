@@ -1,5 +1,7 @@
 package values;
 
+import io.ktor.util.Attributes;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -8,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for Ktor's two Attributes classes merged into one (invented name values.ValueMapImpl): kind 0 is
  * the thread-safe one, kind 1 the plain hash map.
  */
-public final class ValueMapImpl implements ValueMap {
+public final class ValueMapImpl implements Attributes {
     private final Map<Object, Object> map;
 
     public ValueMapImpl(int kind) {

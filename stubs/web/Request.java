@@ -1,16 +1,16 @@
 package web;
 
-import values.Values;
+import io.ktor.util.StringValues;
 
 /** Stand-in for Ktor's HttpRequest (invented name web.Request): here only its headers. */
 public class Request {
-    private final Values headers;
+    private final StringValues headers;
 
-    public Request(Values headers) {
+    public Request(StringValues headers) {
         this.headers = headers;
     }
 
-    public Values headers() {
+    public StringValues headers() {
         return headers;
     }
 }

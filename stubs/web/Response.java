@@ -1,12 +1,12 @@
 package web;
 
-import values.ValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 
 /** Stand-in for Ktor's server ApplicationResponse (invented name web.Response): here only its headers being built. */
 public class Response {
-    private final ValuesBuilder headers = new ValuesBuilder();
+    private final StringValuesBuilder headers = new StringValuesBuilder();
 
-    public ValuesBuilder headers() {
+    public StringValuesBuilder headers() {
         return headers;
     }
 }

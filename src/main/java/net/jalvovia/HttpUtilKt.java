@@ -8,20 +8,10 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-import web.AuthorityParts;
-import web.MediaType;
-import web.ParameterBuilder;
-import web.PercentEncoder;
 import web.Request;
 import web.Response;
-import web.UrlDecodeException;
-import web.UrlParts;
-import web.UrlScheme;
 
-import values.ValueMap;
 import values.ValueMapImpl;
-import values.Values;
-import values.ValuesBuilder;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -45,6 +35,16 @@ import io.IoBuffer;
 import io.Output;
 import io.PacketBuilder;
 import io.Packets;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLDecodeException;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.Url;
+import io.ktor.util.Attributes;
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValuesBuilder;
 
 import chunks.Chunk;
 import chunks.Chunks;
@@ -58,9 +58,9 @@ import components.ComponentHolder;
 
 public class HttpUtilKt {
    public static final void appendCredentials(Appendable append, String username, String password) throws IOException {
-      append.append(PercentEncoder.encode(username, false, 1));
+      append.append(CodecsKt.encodeURLParameter(username, false, 1));
       append.append(":");
-      append.append(PercentEncoder.encode(password, false, 1));
+      append.append(CodecsKt.encodeURLParameter(password, false, 1));
       append.append('@');
    }
 
@@ -78,7 +78,7 @@ public class HttpUtilKt {
       }
    }
 
-   public static final ValuesBuilder addAll(ValuesBuilder target, ValuesBuilder builder) {
+   public static final StringValuesBuilder addAll(StringValuesBuilder target, StringValuesBuilder builder) {
       for (Map.Entry entry : CollectionsKt.toList(builder.values.entrySet())) {
          target.appendAll((String) entry.getKey(), (List) entry.getValue());
       }
@@ -92,14 +92,14 @@ public class HttpUtilKt {
     * whole component. Example: "a = b" with start 0, equal sign 2 and end 5 gives name "a" and
     * value "b".
     */
-   public static final void addQueryComponent(ParameterBuilder builder, String source, int startIndex, int equalSignIndex, int endIndex) throws UrlDecodeException {
+   public static final void addQueryComponent(ParametersBuilder builder, String source, int startIndex, int equalSignIndex, int endIndex) throws URLDecodeException {
       if (equalSignIndex == -1) {
          int nameStart = trimStartIndex(startIndex, endIndex, source);
          int nameEnd = trimEndIndex(nameStart, endIndex, source);
          if (nameEnd > nameStart) {
             String name;
             if (builder.options.decodeNames) {
-               name = PercentEncoder.decode(source, nameStart, nameEnd, false, null, 12);
+               name = CodecsKt.decodeURLQueryComponent(source, nameStart, nameEnd, false, null, 12);
             } else {
                name = source.substring(nameStart, nameEnd);
             }
@@ -111,7 +111,7 @@ public class HttpUtilKt {
          if (nameEnd > nameStart) {
             String name;
             if (builder.options.decodeNames) {
-               name = PercentEncoder.decode(source, nameStart, nameEnd, false, null, 12);
+               name = CodecsKt.decodeURLQueryComponent(source, nameStart, nameEnd, false, null, 12);
             } else {
                name = source.substring(nameStart, nameEnd);
             }
@@ -120,7 +120,7 @@ public class HttpUtilKt {
             int valueEnd = trimEndIndex(valueStart, endIndex, source);
             String value;
             if (builder.options.decodeValues) {
-               value = PercentEncoder.decode(source, valueStart, valueEnd, true, null, 8);
+               value = CodecsKt.decodeURLQueryComponent(source, valueStart, valueEnd, true, null, 8);
             } else {
                value = source.substring(valueStart, valueEnd);
             }
@@ -382,22 +382,22 @@ public class HttpUtilKt {
       return written + flushed;
    }
 
-   public static final String authority(UrlParts url) {
+   public static final String authority(Url url) {
       StringBuilder builder = new StringBuilder();
       builder.append(userInfo(url));
       builder.append(url.host);
-      int port = url.port;
+      int port = url.specifiedPort;
       // A port of 0 or the protocol's default is left out. For example, https on 443 gives host
       // only.
       if (port != 0 && port != url.protocol.defaultPort) {
          builder.append(":");
-         builder.append(String.valueOf(url.port));
+         builder.append(String.valueOf(url.specifiedPort));
       }
 
       return builder.toString();
    }
 
-   public static final String authority(AuthorityParts parts) {
+   public static final String authority(URLBuilder parts) {
       StringBuilder builder = new StringBuilder();
       StringBuilder userInfo = new StringBuilder();
       appendUserInfo(userInfo, parts.user, parts.password);
@@ -420,13 +420,13 @@ public class HttpUtilKt {
       return builder.append(hostAndPort).toString();
    }
 
-   public static final String userInfo(UrlParts url) {
+   public static final String userInfo(Url url) {
       StringBuilder builder = new StringBuilder();
       appendUserInfo(builder, url.user, url.password);
       return builder.toString();
    }
 
-   public static final boolean isSecure(UrlScheme scheme) {
+   public static final boolean isSecure(URLProtocol scheme) {
       // The comparison is exact and case-sensitive, so only "https" and "wss" qualify.
       return Objects.equals(scheme.name, "https") || Objects.equals(scheme.name, "wss");
    }
@@ -461,7 +461,7 @@ public class HttpUtilKt {
       return count;
    }
 
-   public static final ValueMap create(boolean useJavaTime) {
+   public static final Attributes create(boolean useJavaTime) {
       return useJavaTime ? new ValueMapImpl(0) : new ValueMapImpl(1);
    }
 
@@ -472,10 +472,10 @@ public class HttpUtilKt {
          return;
       }
 
-      builder.append(PercentEncoder.encode(user, false, 1));
+      builder.append(CodecsKt.encodeURLParameter(user, false, 1));
       if (password != null) {
          builder.append(':');
-         builder.append(PercentEncoder.encode(password, false, 1));
+         builder.append(CodecsKt.encodeURLParameter(password, false, 1));
       }
 
       builder.append("@");
@@ -492,16 +492,16 @@ public class HttpUtilKt {
       return completable.complete(null);
    }
 
-   public static final MediaType contentType(Request request) {
-      Values headers = request.headers();
+   public static final ContentType contentType(Request request) {
+      StringValues headers = request.headers();
       String value = headers.get("Content-Type");
-      return value == null ? null : MediaType.Companion.parse(value);
+      return value == null ? null : ContentType.Companion.parse(value);
    }
 
-   public static final MediaType contentType(Response response) {
-      ValuesBuilder headers = response.headers();
+   public static final ContentType contentType(Response response) {
+      StringValuesBuilder headers = response.headers();
       String value = headers.get("Content-Type");
-      return value == null ? null : MediaType.Companion.parse(value);
+      return value == null ? null : ContentType.Companion.parse(value);
    }
 
    public static final int toIntClamped(long value) {

@@ -3,12 +3,11 @@ package net.jalvovia;
 import static org.junit.Assert.assertEquals;
 
 import io.ByteReadPacket;
+import io.ktor.http.ParametersBuilder;
 
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
-
-import web.ParameterBuilder;
 
 public class HttpUtilKtTest {
     @Test
@@ -28,7 +27,7 @@ public class HttpUtilKtTest {
 
     @Test
     public void queryComponentIsTrimmedAndDecoded() throws Exception {
-        ParameterBuilder parameters = new ParameterBuilder(true, true);
+        ParametersBuilder parameters = new ParametersBuilder(true, true);
         String query = " caf%C3%A9 = a+b%26c ";
         HttpUtilKt.addQueryComponent(parameters, query, 0, query.indexOf('='), query.length());
         assertEquals("a b&c", parameters.get("café"));

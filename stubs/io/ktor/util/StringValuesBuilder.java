@@ -1,12 +1,12 @@
-package values;
+package io.ktor.util;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Ktor's StringValuesBuilder (invented name values.ValuesBuilder): names, each with a list of values. */
-public class ValuesBuilder {
+/** Stand-in for Ktor 1.x's StringValuesBuilder (io.ktor.util): names, each with a list of values. */
+public class StringValuesBuilder {
     public final Map<String, List<String>> values = new LinkedHashMap<>();
 
     /** Adds values to name's list; an empty list still records the name. */

@@ -1,17 +1,17 @@
-package web;
+package io.ktor.http;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Ktor's ContentType (invented name web.MediaType): "type/subtype; name=value ...". */
-public final class MediaType {
+/** Stand-in for Ktor 1.x's ContentType (io.ktor.http): "type/subtype; name=value ...". */
+public final class ContentType {
     public static final Companion Companion = new Companion();
 
     public final String contentType;
     public final String contentSubtype;
     public final Map<String, String> parameters;
 
-    public MediaType(String contentType, String contentSubtype, Map<String, String> parameters) {
+    public ContentType(String contentType, String contentSubtype, Map<String, String> parameters) {
         this.contentType = contentType;
         this.contentSubtype = contentSubtype;
         this.parameters = parameters;
@@ -19,7 +19,7 @@ public final class MediaType {
 
     public static final class Companion {
         /** Parses a Content-Type header value; a value without '/' is an error. */
-        public MediaType parse(String value) {
+        public ContentType parse(String value) {
             String[] parts = value.split(";");
             String mime = parts[0].trim();
             int slash = mime.indexOf('/');
@@ -38,7 +38,7 @@ public final class MediaType {
                     parameters.put(parameter.substring(0, equals).trim(), v);
                 }
             }
-            return new MediaType(mime.substring(0, slash).trim(), mime.substring(slash + 1).trim(), parameters);
+            return new ContentType(mime.substring(0, slash).trim(), mime.substring(slash + 1).trim(), parameters);
         }
     }
 }

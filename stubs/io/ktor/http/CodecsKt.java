@@ -1,20 +1,20 @@
-package web;
+package io.ktor.http;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stand-in for Ktor's URL codec functions (invented name web.PercentEncoder): encodeURLParameter and
+ * Stand-in for Ktor 1.x's URL codec functions (io.ktor.http, file Codecs.kt): encodeURLParameter and
  * decodeURLQueryComponent, called through their default-argument forms (the last int marks the
  * arguments left at their defaults).
  */
-public final class PercentEncoder {
-    private PercentEncoder() {
+public final class CodecsKt {
+    private CodecsKt() {
     }
 
     /** Percent-encodes every UTF-8 byte except letters, digits and "-._~"; a space becomes '+' when spaceToPlus. */
-    public static String encode(String value, boolean spaceToPlus, int defaults) {
+    public static String encodeURLParameter(String value, boolean spaceToPlus, int defaults) {
         if ((defaults & 1) != 0) {
             spaceToPlus = false;
         }
@@ -35,8 +35,8 @@ public final class PercentEncoder {
     }
 
     /** Decodes value[start, end): "%XX" sequences are bytes in charset, and '+' is a space when plusIsSpace. */
-    public static String decode(String value, int start, int end, boolean plusIsSpace, Charset charset, int defaults)
-            throws UrlDecodeException {
+    public static String decodeURLQueryComponent(String value, int start, int end, boolean plusIsSpace, Charset charset, int defaults)
+            throws URLDecodeException {
         if ((defaults & 1) != 0) {
             start = 0;
         }
@@ -57,12 +57,12 @@ public final class PercentEncoder {
             if (c == '%') {
                 while (i < end && value.charAt(i) == '%') {
                     if (i + 3 > end) {
-                        throw new UrlDecodeException("Incomplete trailing HEX escape: " + value.substring(i, end));
+                        throw new URLDecodeException("Incomplete trailing HEX escape: " + value.substring(i, end));
                     }
                     int high = Character.digit(value.charAt(i + 1), 16);
                     int low = Character.digit(value.charAt(i + 2), 16);
                     if (high == -1 || low == -1) {
-                        throw new UrlDecodeException("Wrong HEX escape: " + value.substring(i, i + 3));
+                        throw new URLDecodeException("Wrong HEX escape: " + value.substring(i, i + 3));
                     }
                     bytes.write(high * 16 + low);
                     i += 3;

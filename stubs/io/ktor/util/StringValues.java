@@ -1,13 +1,13 @@
-package values;
+package io.ktor.util;
 
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Ktor's StringValues (invented name values.Values): read-only names with lists of values. */
-public class Values {
+/** Stand-in for Ktor 1.x's StringValues (io.ktor.util): read-only names with lists of values. */
+public class StringValues {
     private final Map<String, List<String>> values;
 
-    public Values(Map<String, List<String>> values) {
+    public StringValues(Map<String, List<String>> values) {
         this.values = values;
     }
 

@@ -1,12 +1,15 @@
-package web;
+package io.ktor.http;
 
-import values.ValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 
-/** Stand-in for Ktor's ParametersBuilder as used by the query parser (invented name web.ParameterBuilder). */
-public final class ParameterBuilder extends ValuesBuilder {
+/**
+ * Stand-in for Ktor 1.x's ParametersBuilder (io.ktor.http) as used by the query parser; the decoding Options are
+ * the stand-in's own.
+ */
+public final class ParametersBuilder extends StringValuesBuilder {
     public final Options options;
 
-    public ParameterBuilder(boolean decodeNames, boolean decodeValues) {
+    public ParametersBuilder(boolean decodeNames, boolean decodeValues) {
         this.options = new Options(decodeNames, decodeValues);
     }
 
