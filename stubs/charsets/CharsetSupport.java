@@ -1,7 +1,7 @@
 /** Stand-in for Ktor io's charset helpers over java.nio coders (invented name charsets.CharsetSupport). */
 package charsets;
 
-import chunks.Chunk;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
 
 import memory.MemoryOps;
 
@@ -34,7 +34,7 @@ public final class CharsetSupport {
     }
 
     /** Encodes input[fromIndex, toIndex) into the free bytes of chunk; returns the number of chars consumed. */
-    public static int encodeChunk(CharsetEncoder encoder, CharSequence input, int fromIndex, int toIndex, Chunk chunk) {
+    public static int encodeChunk(CharsetEncoder encoder, CharSequence input, int fromIndex, int toIndex, ChunkBuffer chunk) {
         CharBuffer chars = CharBuffer.wrap(input, fromIndex, toIndex);
         ByteBuffer free = MemoryOps.slice(chunk.memory, chunk.state.writePosition, chunk.state.limit - chunk.state.writePosition);
         CoderResult result = encoder.encode(chars, free, false);
@@ -46,7 +46,7 @@ public final class CharsetSupport {
     }
 
     /** Writes the encoder's final bytes into chunk; false when they did not all fit. */
-    public static boolean encodeFinish(CharsetEncoder encoder, Chunk chunk) {
+    public static boolean encodeFinish(CharsetEncoder encoder, ChunkBuffer chunk) {
         ByteBuffer free = MemoryOps.slice(chunk.memory, chunk.state.writePosition, chunk.state.limit - chunk.state.writePosition);
         CoderResult result = encoder.encode(EMPTY_CHAR_BUFFER, free, true);
         if (result.isMalformed() || result.isUnmappable()) {

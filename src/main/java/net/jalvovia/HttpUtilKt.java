@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -27,13 +28,6 @@ import java.util.Objects;
 import async.ExceptionRecovery;
 
 import io.BufferState;
-import io.BufferedInput;
-import io.ByteReadPacket;
-import io.Chars;
-import io.Input;
-import io.IoBuffer;
-import io.Output;
-import io.PacketBuilder;
 import io.Packets;
 import io.ktor.http.CodecsKt;
 import io.ktor.http.ContentType;
@@ -45,9 +39,14 @@ import io.ktor.http.Url;
 import io.ktor.util.Attributes;
 import io.ktor.util.StringValues;
 import io.ktor.util.StringValuesBuilder;
-
-import chunks.Chunk;
-import chunks.Chunks;
+import io.ktor.utils.io.core.AbstractInput;
+import io.ktor.utils.io.core.BytePacketBuilder;
+import io.ktor.utils.io.core.ByteReadPacket;
+import io.ktor.utils.io.core.Input;
+import io.ktor.utils.io.core.IoBuffer;
+import io.ktor.utils.io.core.Output;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
+import io.ktor.utils.io.core.internal.UnsafeKt;
 
 import charsets.CharsetSupport;
 
@@ -137,8 +136,8 @@ public class HttpUtilKt {
          long sizeHint = 16L;
          if (input instanceof ByteReadPacket) {
             sizeHint = ((ByteReadPacket) input).remaining();
-         } else if (input instanceof BufferedInput) {
-            sizeHint = Math.max(((BufferedInput) input).remaining(), 16L);
+         } else if (input instanceof AbstractInput) {
+            sizeHint = Math.max(((AbstractInput) input).remaining(), 16L);
          }
 
          // The initial capacity is the smaller of max and a size hint. A packet gives its exact
@@ -150,7 +149,7 @@ public class HttpUtilKt {
          boolean releaseOnError = true;
          // A null chunk means there is no readable byte, so the loop is skipped and only the
          // decoder flush below runs.
-         Chunk chunk = Chunks.prepareRead(input, 1);
+         ChunkBuffer chunk = UnsafeKt.prepareReadFirstHead(input, 1);
          int copied = 0;
          if (chunk != null) {
             int minSize = 1;
@@ -218,15 +217,15 @@ public class HttpUtilKt {
                      break failure;
                   }
 
-                  Chunk next;
+                  ChunkBuffer next;
                   try {
                      if (readRemaining == 0) {
-                        next = Chunks.prepareNextRead(input, chunk);
+                        next = UnsafeKt.prepareReadNextHead(input, chunk);
                      } else if (readRemaining >= minSize && chunk.capacity - chunk.state.limit >= 8) {
                         next = chunk;
                      } else {
-                        Chunks.completeRead(input, chunk);
-                        next = Chunks.prepareRead(input, minSize);
+                        UnsafeKt.completeReadHead(input, chunk);
+                        next = UnsafeKt.prepareReadFirstHead(input, minSize);
                      }
                   } catch (Throwable e) {
                      error = e;
@@ -246,7 +245,7 @@ public class HttpUtilKt {
                   }
 
                   if (releaseChunk) {
-                     Chunks.completeRead(input, chunk);
+                     UnsafeKt.completeReadHead(input, chunk);
                   }
 
                   copied = decoded;
@@ -255,7 +254,7 @@ public class HttpUtilKt {
 
                // Errors raised while decoding release the current chunk before being rethrown.
                if (releaseOnError) {
-                  Chunks.completeRead(input, chunk);
+                  UnsafeKt.completeReadHead(input, chunk);
                }
 
                throw error;
@@ -296,7 +295,7 @@ public class HttpUtilKt {
     * escapes.
     */
    public static final ByteReadPacket encodeToSource(CharsetEncoder encoder, CharSequence input, int start, int endIndex) {
-      PacketBuilder packet = Packets.builder(0);
+      BytePacketBuilder packet = Packets.builder(0);
 
       try {
          encodeInto(encoder, packet, input, start, endIndex);
@@ -313,7 +312,7 @@ public class HttpUtilKt {
          return 0;
       }
 
-      Chunk head = Chunks.prepareWrite(dst, 1, null);
+      ChunkBuffer head = UnsafeKt.prepareWriteHead(dst, 1, null);
       int written = 0;
       try {
          while (true) {
@@ -344,16 +343,16 @@ public class HttpUtilKt {
                break;
             }
 
-            head = Chunks.prepareWrite(dst, nextSize, head);
+            head = UnsafeKt.prepareWriteHead(dst, nextSize, head);
          }
       } finally {
          // The chunk is completed even when encoding throws, so dst is left consistent.
-         Chunks.completeWrite(dst, head);
+         UnsafeKt.afterHeadWrite(dst, head);
       }
 
       // The second phase writes the encoder's trailing bytes. It loops with fresh chunks until
       // encodeFinish reports completion.
-      Chunk tail = Chunks.prepareWrite(dst, 1, null);
+      ChunkBuffer tail = UnsafeKt.prepareWriteHead(dst, 1, null);
       int pending = 1;
       int flushed = 0;
       try {
@@ -372,10 +371,10 @@ public class HttpUtilKt {
                break;
             }
 
-            tail = Chunks.prepareWrite(dst, 1, tail);
+            tail = UnsafeKt.prepareWriteHead(dst, 1, tail);
          }
       } finally {
-         Chunks.completeWrite(dst, tail);
+         UnsafeKt.afterHeadWrite(dst, tail);
       }
 
       // The total includes the bytes written by the flush.
@@ -566,7 +565,7 @@ public class HttpUtilKt {
     * example, "  ab " from 0 to 5 trims to 2 through 4.
     */
    public static final int trimEndIndex(int startIndex, int endIndex, CharSequence source) {
-      while(endIndex > startIndex && Chars.isWhitespace(source.charAt(endIndex - 1))) {
+      while(endIndex > startIndex && CharsKt.isWhitespace(source.charAt(endIndex - 1))) {
          --endIndex;
       }
 
@@ -574,7 +573,7 @@ public class HttpUtilKt {
    }
 
    public static final int trimStartIndex(int startIndex, int endIndex, CharSequence source) {
-      while(startIndex < endIndex && Chars.isWhitespace(source.charAt(startIndex))) {
+      while(startIndex < endIndex && CharsKt.isWhitespace(source.charAt(startIndex))) {
          ++startIndex;
       }
 

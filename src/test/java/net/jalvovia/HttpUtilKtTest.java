@@ -2,8 +2,8 @@ package net.jalvovia;
 
 import static org.junit.Assert.assertEquals;
 
-import io.ByteReadPacket;
 import io.ktor.http.ParametersBuilder;
+import io.ktor.utils.io.core.ByteReadPacket;
 
 import java.nio.charset.StandardCharsets;
 

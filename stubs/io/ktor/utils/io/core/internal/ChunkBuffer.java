@@ -1,21 +1,21 @@
-package chunks;
+package io.ktor.utils.io.core.internal;
 
 import io.BufferState;
 
 import java.nio.ByteBuffer;
 
 /**
- * Stand-in for Ktor io's ChunkBuffer (invented name chunks.Chunk): a block of memory with readable bytes between
- * the read and write positions; the last 8 bytes are kept in reserve past the limit.
+ * Stand-in for Ktor 1.x io's ChunkBuffer (io.ktor.utils.io.core.internal): a block of memory with readable bytes
+ * between the read and write positions; the last 8 bytes are kept in reserve past the limit.
  */
-public class Chunk {
+public class ChunkBuffer {
     public static final int RESERVED = 8;
 
     public final BufferState state;
     public final ByteBuffer memory;
     public final int capacity;
 
-    public Chunk(ByteBuffer memory) {
+    public ChunkBuffer(ByteBuffer memory) {
         this.memory = memory;
         this.capacity = memory.capacity();
         this.state = new BufferState(capacity - RESERVED);

@@ -1,11 +1,11 @@
-package io;
+package io.ktor.utils.io.core;
 
-import chunks.Chunk;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
 
 import java.nio.ByteBuffer;
 
-/** Stand-in for Ktor io's IoBuffer (invented name io.IoBuffer), a ChunkBuffer. */
-public final class IoBuffer extends Chunk {
+/** Stand-in for Ktor 1.x io's IoBuffer (io.ktor.utils.io.core), a ChunkBuffer. */
+public final class IoBuffer extends ChunkBuffer {
     public IoBuffer(ByteBuffer memory) {
         super(memory);
     }

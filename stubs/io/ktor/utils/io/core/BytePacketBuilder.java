@@ -1,7 +1,7 @@
-package io;
+package io.ktor.utils.io.core;
 
-/** Stand-in for Ktor io's BytePacketBuilder (invented name io.PacketBuilder). */
-public final class PacketBuilder extends Output {
+/** Stand-in for Ktor 1.x io's BytePacketBuilder (io.ktor.utils.io.core). */
+public final class BytePacketBuilder extends Output {
     /** Hands the written bytes over as a packet; the builder is then empty. */
     public ByteReadPacket build() {
         ByteReadPacket packet = new ByteReadPacket(chunks);
