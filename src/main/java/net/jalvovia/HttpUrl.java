@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import bytes.Utf8Buffer;
+import okio.Buffer;
 
 public final class HttpUrl {
     public static final class Builder {
@@ -91,7 +91,7 @@ public final class HttpUrl {
             char c = encoded.charAt(i);
             if (c == '%' || (c == '+' && plusIsSpace)) {
                 // Slow path: the character at i requires decoding!
-                Utf8Buffer out = new Utf8Buffer();
+                Buffer out = new Buffer();
                 out.writeUtf8(encoded, pos, i);
                 percentDecode(out, encoded, i, limit, plusIsSpace);
                 return out.readUtf8();
@@ -102,7 +102,7 @@ public final class HttpUrl {
         return encoded.substring(pos, limit);
     }
 
-    private static void percentDecode( Utf8Buffer out, String encoded, int pos, int limit, boolean plusIsSpace) {
+    private static void percentDecode( Buffer out, String encoded, int pos, int limit, boolean plusIsSpace) {
         int codePoint;
         for (int i = pos; i < limit; i += Character.charCount(codePoint)) {
             codePoint = encoded.codePointAt(i);
@@ -122,7 +122,7 @@ public final class HttpUrl {
                 out.writeByte(' ');
                 continue;
             }
-            out.writeCodePoint(codePoint);
+            out.writeUtf8CodePoint(codePoint);
         }
     }
 

@@ -1,27 +1,27 @@
-package bytes;
+package okio;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Stand-in for okio's Buffer (invented name bytes.Utf8Buffer): bytes written in, read out as UTF-8 text. */
-public final class Utf8Buffer {
+/** Stand-in for okio's Buffer (okio): bytes written in, read out as UTF-8 text. */
+public final class Buffer {
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
     /** Writes string[beginIndex, endIndex) encoded as UTF-8. */
-    public Utf8Buffer writeUtf8(String string, int beginIndex, int endIndex) {
+    public Buffer writeUtf8(String string, int beginIndex, int endIndex) {
         byte[] encoded = string.substring(beginIndex, endIndex).getBytes(StandardCharsets.UTF_8);
         bytes.write(encoded, 0, encoded.length);
         return this;
     }
 
     /** Writes the low 8 bits of b. */
-    public Utf8Buffer writeByte(int b) {
+    public Buffer writeByte(int b) {
         bytes.write(b);
         return this;
     }
 
     /** Writes one code point encoded as UTF-8. */
-    public Utf8Buffer writeCodePoint(int codePoint) {
+    public Buffer writeUtf8CodePoint(int codePoint) {
         byte[] encoded = new String(Character.toChars(codePoint)).getBytes(StandardCharsets.UTF_8);
         bytes.write(encoded, 0, encoded.length);
         return this;
