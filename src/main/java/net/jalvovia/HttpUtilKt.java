@@ -8,23 +8,14 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-import web.AuthorityParts;
-import web.MediaType;
-import web.ParameterBuilder;
-import web.PercentEncoder;
 import web.Request;
 import web.Response;
-import web.UrlDecodeException;
-import web.UrlParts;
-import web.UrlScheme;
 
-import values.ValueMap;
 import values.ValueMapImpl;
-import values.Values;
-import values.ValuesBuilder;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -40,17 +31,25 @@ import java.util.Objects;
 import async.ExceptionRecovery;
 
 import io.BufferState;
-import io.BufferedInput;
-import io.ByteReadPacket;
-import io.Chars;
-import io.Input;
-import io.IoBuffer;
-import io.Output;
-import io.PacketBuilder;
 import io.Packets;
-
-import chunks.Chunk;
-import chunks.Chunks;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLDecodeException;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.Url;
+import io.ktor.util.Attributes;
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValuesBuilder;
+import io.ktor.utils.io.core.AbstractInput;
+import io.ktor.utils.io.core.BytePacketBuilder;
+import io.ktor.utils.io.core.ByteReadPacket;
+import io.ktor.utils.io.core.Input;
+import io.ktor.utils.io.core.IoBuffer;
+import io.ktor.utils.io.core.Output;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
+import io.ktor.utils.io.core.internal.UnsafeKt;
 
 import charsets.CharsetSupport;
 
@@ -58,9 +57,9 @@ import memory.MemoryOps;
 
 public class HttpUtilKt {
    public static final void appendCredentials(Appendable append, String username, String password) throws IOException {
-      append.append(PercentEncoder.encode(username, false, 1));
+      append.append(CodecsKt.encodeURLParameter(username, false, 1));
       append.append(":");
-      append.append(PercentEncoder.encode(password, false, 1));
+      append.append(CodecsKt.encodeURLParameter(password, false, 1));
       append.append('@');
    }
 
@@ -78,7 +77,7 @@ public class HttpUtilKt {
       }
    }
 
-   public static final ValuesBuilder addAll(ValuesBuilder target, ValuesBuilder builder) {
+   public static final StringValuesBuilder addAll(StringValuesBuilder target, StringValuesBuilder builder) {
       for (Map.Entry entry : CollectionsKt.toList(builder.values.entrySet())) {
          target.appendAll((String) entry.getKey(), (List) entry.getValue());
       }
@@ -92,14 +91,14 @@ public class HttpUtilKt {
     * whole component. Example: "a = b" with start 0, equal sign 2 and end 5 gives name "a" and
     * value "b".
     */
-   public static final void addQueryComponent(ParameterBuilder builder, String source, int startIndex, int equalSignIndex, int endIndex) throws UrlDecodeException {
+   public static final void addQueryComponent(ParametersBuilder builder, String source, int startIndex, int equalSignIndex, int endIndex) throws URLDecodeException {
       if (equalSignIndex == -1) {
          int nameStart = trimStartIndex(startIndex, endIndex, source);
          int nameEnd = trimEndIndex(nameStart, endIndex, source);
          if (nameEnd > nameStart) {
             String name;
             if (builder.options.decodeNames) {
-               name = PercentEncoder.decode(source, nameStart, nameEnd, false, null, 12);
+               name = CodecsKt.decodeURLQueryComponent(source, nameStart, nameEnd, false, null, 12);
             } else {
                name = source.substring(nameStart, nameEnd);
             }
@@ -111,7 +110,7 @@ public class HttpUtilKt {
          if (nameEnd > nameStart) {
             String name;
             if (builder.options.decodeNames) {
-               name = PercentEncoder.decode(source, nameStart, nameEnd, false, null, 12);
+               name = CodecsKt.decodeURLQueryComponent(source, nameStart, nameEnd, false, null, 12);
             } else {
                name = source.substring(nameStart, nameEnd);
             }
@@ -120,7 +119,7 @@ public class HttpUtilKt {
             int valueEnd = trimEndIndex(valueStart, endIndex, source);
             String value;
             if (builder.options.decodeValues) {
-               value = PercentEncoder.decode(source, valueStart, valueEnd, true, null, 8);
+               value = CodecsKt.decodeURLQueryComponent(source, valueStart, valueEnd, true, null, 8);
             } else {
                value = source.substring(valueStart, valueEnd);
             }
@@ -137,8 +136,8 @@ public class HttpUtilKt {
          long sizeHint = 16L;
          if (input instanceof ByteReadPacket) {
             sizeHint = ((ByteReadPacket) input).remaining();
-         } else if (input instanceof BufferedInput) {
-            sizeHint = Math.max(((BufferedInput) input).remaining(), 16L);
+         } else if (input instanceof AbstractInput) {
+            sizeHint = Math.max(((AbstractInput) input).remaining(), 16L);
          }
 
          // The initial capacity is the smaller of max and a size hint. A packet gives its exact
@@ -150,7 +149,7 @@ public class HttpUtilKt {
          boolean releaseOnError = true;
          // A null chunk means there is no readable byte, so the loop is skipped and only the
          // decoder flush below runs.
-         Chunk chunk = Chunks.prepareRead(input, 1);
+         ChunkBuffer chunk = UnsafeKt.prepareReadFirstHead(input, 1);
          int copied = 0;
          if (chunk != null) {
             int minSize = 1;
@@ -218,15 +217,15 @@ public class HttpUtilKt {
                      break failure;
                   }
 
-                  Chunk next;
+                  ChunkBuffer next;
                   try {
                      if (readRemaining == 0) {
-                        next = Chunks.prepareNextRead(input, chunk);
+                        next = UnsafeKt.prepareReadNextHead(input, chunk);
                      } else if (readRemaining >= minSize && chunk.capacity - chunk.state.limit >= 8) {
                         next = chunk;
                      } else {
-                        Chunks.completeRead(input, chunk);
-                        next = Chunks.prepareRead(input, minSize);
+                        UnsafeKt.completeReadHead(input, chunk);
+                        next = UnsafeKt.prepareReadFirstHead(input, minSize);
                      }
                   } catch (Throwable e) {
                      error = e;
@@ -246,7 +245,7 @@ public class HttpUtilKt {
                   }
 
                   if (releaseChunk) {
-                     Chunks.completeRead(input, chunk);
+                     UnsafeKt.completeReadHead(input, chunk);
                   }
 
                   copied = decoded;
@@ -255,7 +254,7 @@ public class HttpUtilKt {
 
                // Errors raised while decoding release the current chunk before being rethrown.
                if (releaseOnError) {
-                  Chunks.completeRead(input, chunk);
+                  UnsafeKt.completeReadHead(input, chunk);
                }
 
                throw error;
@@ -296,7 +295,7 @@ public class HttpUtilKt {
     * escapes.
     */
    public static final ByteReadPacket encodeToSource(CharsetEncoder encoder, CharSequence input, int start, int endIndex) {
-      PacketBuilder packet = Packets.builder(0);
+      BytePacketBuilder packet = Packets.builder(0);
 
       try {
          encodeInto(encoder, packet, input, start, endIndex);
@@ -313,7 +312,7 @@ public class HttpUtilKt {
          return 0;
       }
 
-      Chunk head = Chunks.prepareWrite(dst, 1, null);
+      ChunkBuffer head = UnsafeKt.prepareWriteHead(dst, 1, null);
       int written = 0;
       try {
          while (true) {
@@ -344,16 +343,16 @@ public class HttpUtilKt {
                break;
             }
 
-            head = Chunks.prepareWrite(dst, nextSize, head);
+            head = UnsafeKt.prepareWriteHead(dst, nextSize, head);
          }
       } finally {
          // The chunk is completed even when encoding throws, so dst is left consistent.
-         Chunks.completeWrite(dst, head);
+         UnsafeKt.afterHeadWrite(dst, head);
       }
 
       // The second phase writes the encoder's trailing bytes. It loops with fresh chunks until
       // encodeFinish reports completion.
-      Chunk tail = Chunks.prepareWrite(dst, 1, null);
+      ChunkBuffer tail = UnsafeKt.prepareWriteHead(dst, 1, null);
       int pending = 1;
       int flushed = 0;
       try {
@@ -372,32 +371,32 @@ public class HttpUtilKt {
                break;
             }
 
-            tail = Chunks.prepareWrite(dst, 1, tail);
+            tail = UnsafeKt.prepareWriteHead(dst, 1, tail);
          }
       } finally {
-         Chunks.completeWrite(dst, tail);
+         UnsafeKt.afterHeadWrite(dst, tail);
       }
 
       // The total includes the bytes written by the flush.
       return written + flushed;
    }
 
-   public static final String authority(UrlParts url) {
+   public static final String authority(Url url) {
       StringBuilder builder = new StringBuilder();
       builder.append(userInfo(url));
       builder.append(url.host);
-      int port = url.port;
+      int port = url.specifiedPort;
       // A port of 0 or the protocol's default is left out. For example, https on 443 gives host
       // only.
       if (port != 0 && port != url.protocol.defaultPort) {
          builder.append(":");
-         builder.append(String.valueOf(url.port));
+         builder.append(String.valueOf(url.specifiedPort));
       }
 
       return builder.toString();
    }
 
-   public static final String authority(AuthorityParts parts) {
+   public static final String authority(URLBuilder parts) {
       StringBuilder builder = new StringBuilder();
       StringBuilder userInfo = new StringBuilder();
       appendUserInfo(userInfo, parts.user, parts.password);
@@ -420,13 +419,13 @@ public class HttpUtilKt {
       return builder.append(hostAndPort).toString();
    }
 
-   public static final String userInfo(UrlParts url) {
+   public static final String userInfo(Url url) {
       StringBuilder builder = new StringBuilder();
       appendUserInfo(builder, url.user, url.password);
       return builder.toString();
    }
 
-   public static final boolean isSecure(UrlScheme scheme) {
+   public static final boolean isSecure(URLProtocol scheme) {
       // The comparison is exact and case-sensitive, so only "https" and "wss" qualify.
       return Objects.equals(scheme.name, "https") || Objects.equals(scheme.name, "wss");
    }
@@ -461,7 +460,7 @@ public class HttpUtilKt {
       return count;
    }
 
-   public static final ValueMap create(boolean useJavaTime) {
+   public static final Attributes create(boolean useJavaTime) {
       return useJavaTime ? new ValueMapImpl(0) : new ValueMapImpl(1);
    }
 
@@ -472,10 +471,10 @@ public class HttpUtilKt {
          return;
       }
 
-      builder.append(PercentEncoder.encode(user, false, 1));
+      builder.append(CodecsKt.encodeURLParameter(user, false, 1));
       if (password != null) {
          builder.append(':');
-         builder.append(PercentEncoder.encode(password, false, 1));
+         builder.append(CodecsKt.encodeURLParameter(password, false, 1));
       }
 
       builder.append("@");
@@ -492,16 +491,16 @@ public class HttpUtilKt {
       return completable.complete(null);
    }
 
-   public static final MediaType contentType(Request request) {
-      Values headers = request.headers();
+   public static final ContentType contentType(Request request) {
+      StringValues headers = request.headers();
       String value = headers.get("Content-Type");
-      return value == null ? null : MediaType.Companion.parse(value);
+      return value == null ? null : ContentType.Companion.parse(value);
    }
 
-   public static final MediaType contentType(Response response) {
-      ValuesBuilder headers = response.headers();
+   public static final ContentType contentType(Response response) {
+      StringValuesBuilder headers = response.headers();
       String value = headers.get("Content-Type");
-      return value == null ? null : MediaType.Companion.parse(value);
+      return value == null ? null : ContentType.Companion.parse(value);
    }
 
    public static final int toIntClamped(long value) {
@@ -566,7 +565,7 @@ public class HttpUtilKt {
     * example, "  ab " from 0 to 5 trims to 2 through 4.
     */
    public static final int trimEndIndex(int startIndex, int endIndex, CharSequence source) {
-      while(endIndex > startIndex && Chars.isWhitespace(source.charAt(endIndex - 1))) {
+      while(endIndex > startIndex && CharsKt.isWhitespace(source.charAt(endIndex - 1))) {
          --endIndex;
       }
 
@@ -574,7 +573,7 @@ public class HttpUtilKt {
    }
 
    public static final int trimStartIndex(int startIndex, int endIndex, CharSequence source) {
-      while(startIndex < endIndex && Chars.isWhitespace(source.charAt(startIndex))) {
+      while(startIndex < endIndex && CharsKt.isWhitespace(source.charAt(startIndex))) {
          ++startIndex;
       }
 
