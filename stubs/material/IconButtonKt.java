@@ -1,12 +1,14 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose material's IconButtonKt under an invented name: IconButton is b0.w1_2.a. */
 public final class IconButtonKt {
     private IconButtonKt() {
     }
 
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, t0.f_2 modifier, boolean enabled, Object interactionSource,
-            kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         b0.w1_2.a(onClick, modifier, enabled, interactionSource, content, (h0.g_2) composer, changed, defaults);
     }
 }

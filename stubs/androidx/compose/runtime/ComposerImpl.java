@@ -1,8 +1,8 @@
 /**
- * Stand-in for Compose's Composer: the one composer behind every composer name of the code (h0.g_2,
- * runtime.Composer, composition.ComposerHandle, androidx.compose.runtime.Composer). It never skips, so each
- * composition runs the whole tree; remembered values are kept by their place in the group tree; what is drawn
- * is recorded as a tree of {@link Node}s. Writing a state recomposes every shown content on the main looper.
+ * Stand-in for Compose's Composer: the one composer behind both composer names of the code (h0.g_2,
+ * androidx.compose.runtime.Composer). It never skips, so each composition runs the whole tree; remembered values
+ * are kept by their place in the group tree; what is drawn is recorded as a tree of {@link Node}s.
+ * Writing a state recomposes every shown content on the main looper.
  */
 package androidx.compose.runtime;
 
@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements h0.g_2, composition.ComposerHandle, runtime.UiComposer {
+public final class ComposerImpl implements h0.g_2, Composer {
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {

@@ -1,5 +1,7 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import icons.IconRes;
 import vector.VectorIcons;
-import runtime.Composer;
 
 /**
  * Composable body that draws the notifications vector icon; used as the action button content.

@@ -1,7 +1,8 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
+
 import composables.ComposableLambdas;
-import runtime.Composer;
 import layout.TopAppBarScope;
 
 import kotlin.Unit;

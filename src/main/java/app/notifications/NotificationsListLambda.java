@@ -1,5 +1,7 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,6 @@ import material.DividerKt;
 import com.melmeria.umupink.ui.notifications.NotificationClickListener;
 import com.melmeria.umupink.ui.notifications.NotificationsActivity;
 
-import runtime.Composer;
 import runtime.Empty;
 
 import model.NotificationItem;

@@ -1,12 +1,12 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
+
 import com.melmeria.umupink.ui.notifications.NotificationsActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 /**
  * Restart lambda that re-invokes NotificationsActivity.content with the captured changed flags.

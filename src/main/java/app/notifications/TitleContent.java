@@ -1,11 +1,12 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
-import runtime.Composer;
 import resources.StringResources;
 
 /**

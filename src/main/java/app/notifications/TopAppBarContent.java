@@ -1,6 +1,7 @@
 package app.notifications;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+
 import layout.TopAppBarScope;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.saved.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +24,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
      * Shows the delete button inside the animated visibility; pressing it starts loading through
      * LoadSavedDataLambda.
      */
-    public final void render(animation.VisibilityScope scope, runtime.UiComposer composer, int changed) {
+    public final void render(animation.VisibilityScope scope, Composer composer, int changed) {
         // The scope is the receiver of AnimatedVisibility and must not be null.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         LoadSavedDataLambda action = new LoadSavedDataLambda(this.activity);
@@ -33,7 +35,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.render((animation.VisibilityScope) scope, (runtime.UiComposer) composer, ((Number) changed).intValue());
+        this.render((animation.VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.saved.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public final class DeleteIconLambda extends Lambda implements Function2 {
      * Draws the outlined delete icon, building its 24 by 24 vector the first time and reusing the
      * cached image afterwards.
      */
-    public final void render(runtime.UiComposer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -79,7 +81,7 @@ public final class DeleteIconLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
+        this.render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.saved.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SavedComposables {
     public static final SavedComposables instance;
-    public static Function2<runtime.UiComposer, Integer, Unit> navigationIconContent;
-    public static Function2<runtime.UiComposer, Integer, Unit> actionContent;
+    public static Function2<Composer, Integer, Unit> navigationIconContent;
+    public static Function2<Composer, Integer, Unit> actionContent;
     public SavedComposables() {
     }
     static {

@@ -1,5 +1,7 @@
 package app.saved.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +21,7 @@ public final class SavedContentLambda extends Lambda implements Function2 {
     /**
      * Renders the back navigation button; pressing it finishes the activity.
      */
-    public final void render(runtime.UiComposer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -35,7 +37,7 @@ public final class SavedContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
+        this.render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.saved.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +28,7 @@ public final class SavedItemsLambda extends Lambda implements Function4 {
      * Renders one saved post followed by a divider, skipping work when neither the scope, the
      * index nor the item changed.
      */
-    public final void render(lazy.LazyItemContentScope scope, int index, runtime.UiComposer composer, int changed) {
+    public final void render(lazy.LazyItemContentScope scope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         Object empty = runtime.ComposerDefaults.EMPTY;
         int dirty = changed;
@@ -65,7 +67,7 @@ public final class SavedItemsLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.render((lazy.LazyItemContentScope) scope, ((Number) index).intValue(), (runtime.UiComposer) composer, ((Number) changed).intValue());
+        this.render((lazy.LazyItemContentScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

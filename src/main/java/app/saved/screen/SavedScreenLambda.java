@@ -1,5 +1,7 @@
 package app.saved.screen;
 
+import androidx.compose.runtime.Composer;
+
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class SavedScreenLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void render(runtime.UiComposer composer, int parentChanged) {
+    public final void render(Composer composer, int parentChanged) {
         // Setting bit 1 forces the screen to recompose instead of skipping when this lambda is
         // called back.
         int flags = this.changed | 1;
@@ -25,7 +27,7 @@ public final class SavedScreenLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
+        this.render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

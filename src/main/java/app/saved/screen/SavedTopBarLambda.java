@@ -1,5 +1,7 @@
 package app.saved.screen;
 
+import androidx.compose.runtime.Composer;
+
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class SavedTopBarLambda extends Lambda implements Function3 {
         this.activity = activity;
     }
 
-    public final void render(RowContentScope scope, runtime.UiComposer composer, int changed) {
+    public final void render(RowContentScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         int dirty = changed;
         // When the caller gave no state for scope, it is compared here and recorded as 4 for
@@ -42,7 +44,7 @@ public final class SavedTopBarLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.render((RowContentScope) scope, (runtime.UiComposer) composer, ((Number) changed).intValue());
+        this.render((RowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

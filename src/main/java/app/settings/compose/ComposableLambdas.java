@@ -2,6 +2,7 @@ package app.settings.compose;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +25,8 @@ public final class ComposableLambdas {
         @Override
         public final Object invoke(Object composer, Object changed) {
             // Skip when nothing changed and the composer allows skipping
-            if ((((Number) changed).intValue() & 0xB ^ 2) == 0 && ((composition.ComposerHandle) composer).getSkipping()) {
-                ((composition.ComposerHandle) composer).skipToGroupEnd();
+            if ((((Number) changed).intValue() & 0xB ^ 2) == 0 && ((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
             } else {
                 b0.x1_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, (h0.g_2) composer, 48, 12);
             }

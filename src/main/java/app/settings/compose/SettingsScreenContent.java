@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import androidx.compose.runtime.Composer;
+
 import buttons.IconButtons;
 
 import com.melmeria.umupink.ui.settings.SettingsActivity;
@@ -23,14 +25,14 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int i = ((Number) changed).intValue();
         // Skip when nothing changed and the composer allows skipping.
-        if ((i & 0xB ^ 2) == 0 && ((composition.ComposerHandle) composer).getSkipping()) {
-            ((composition.ComposerHandle) composer).skipToGroupEnd();
+        if ((i & 0xB ^ 2) == 0 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // A new finish action is built on each recomposition and bound to the captured
             // activity.
             FinishActivityAction action = new FinishActivityAction(this.activity);
             ComposableLambdas composableSingleton = ComposableLambdas.INSTANCE;
-            IconButtons.iconButton(action, null, false, null, ComposableLambdas.backIcon, (composition.ComposerHandle) composer, 0x0, 0xE);
+            IconButtons.iconButton(action, null, false, null, ComposableLambdas.backIcon, (Composer) composer, 0x0, 0xE);
         }
         return Unit.INSTANCE;
     }

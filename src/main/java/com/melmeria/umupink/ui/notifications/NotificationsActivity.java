@@ -2,6 +2,7 @@ package com.melmeria.umupink.ui.notifications;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.notifications.InjectedActivity;
@@ -68,7 +69,7 @@ public final class NotificationsActivity extends InjectedActivity {
     }
 
     /** The scaffold: the top bar, and the notifications list as its content. */
-    public static final void content(NotificationsActivity this$0, runtime.Composer $composer, int $changed) {
+    public static final void content(NotificationsActivity this$0, Composer $composer, int $changed) {
         h0.g_2 composer = ((h0.g_2) $composer).w(-1464785390);
         z_2 colors = composer.e(a0_2.a_5);
         k5.b_2.b(k5.d_2.a(composer), colors.a(), false, false, null, 14, null);
@@ -111,7 +112,7 @@ public final class NotificationsActivity extends InjectedActivity {
     }
 
     /** One notification: its thumbnail and title in a row that opens the post when tapped. */
-    public final void notificationItem(NotificationItem item, NotificationClickListener listener, runtime.Composer $composer, int $changed) {
+    public final void notificationItem(NotificationItem item, NotificationClickListener listener, Composer $composer, int $changed) {
         h0.g_2 composer = ((h0.g_2) $composer).w(1208454530);
         final class Thumbnail extends Lambda implements Function2 {
             Thumbnail() {
@@ -147,7 +148,7 @@ public final class NotificationsActivity extends InjectedActivity {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            content(NotificationsActivity.this, (runtime.Composer) composerArg, 0);
+            content(NotificationsActivity.this, (Composer) composerArg, 0);
             return Unit.INSTANCE;
         }
     }
