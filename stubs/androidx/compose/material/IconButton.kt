@@ -1,5 +1,6 @@
 package androidx.compose.material
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Node
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -12,4 +13,18 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     if (enabled) node.onClick = onClick
     content()
     composer.endNode()
+}
+
+/** IconButton as Java calls it, with the composer: the same as its R8 form b0.w1_2.a. */
+fun IconButton(
+    onClick: Function0<*>?,
+    modifier: t0.f_2?,
+    enabled: Boolean,
+    interactionSource: Any?,
+    content: Function2<*, *, *>?,
+    composer: Composer?,
+    changed: Int,
+    defaults: Int
+) {
+    b0.w1_2.a(onClick, modifier, enabled, interactionSource, content, composer as h0.g_2?, changed, defaults)
 }

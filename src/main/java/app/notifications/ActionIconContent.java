@@ -1,12 +1,12 @@
 package app.notifications;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.IconKt;
 import icons.IconRes;
 import vector.VectorIcons;
 

@@ -1,13 +1,12 @@
 package app.notifications;
 
+import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.DividerKt;
 
 import com.melmeria.umupink.ui.notifications.NotificationClickListener;
 import com.melmeria.umupink.ui.notifications.NotificationsActivity;

@@ -1,13 +1,12 @@
 package app.notifications;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResourcesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import material.TextKt;
-import resources.StringResources;
 
 /**
  * Composable body that draws the notifications title string as Text.
@@ -26,7 +25,7 @@ public final class TitleContent extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Example: changed = 2 gives (2 & 11) ^ 2 = 0, so this branch then runs only when the
             // composer is not skipping.
-            TextKt.Text(StringResources.stringResource(com.melmeria.umupink.R.string.notifications, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            TextKt.Text(StringResourcesKt.stringResource(com.melmeria.umupink.R.string.notifications, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.saved.screen;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconButtonWidget;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
@@ -30,7 +29,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         LoadSavedDataLambda action = new LoadSavedDataLambda(this.activity);
         SavedComposables composables = SavedComposables.instance;
         Function2 content = SavedComposables.actionContent;
-        IconButtonWidget.show(action, null, false, null, content, composer, 0, 14);
+        IconButtonKt.IconButton(action, null, false, null, content, composer, 0, 14);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.saved.screen;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconWidget;
 
 import java.util.List;
 
@@ -75,7 +74,7 @@ public final class DeleteIconLambda extends Lambda implements Function2 {
             // By this point icon is either the cached value or freshly built, so the check can
             // only fail if build returns null.
             Intrinsics.checkNotNull(icon);
-            IconWidget.show(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -1,12 +1,11 @@
 package app.saved.screen;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconWidget;
 
 public final class NavigationIconLambda extends Lambda implements Function2 {
     public static final NavigationIconLambda INSTANCE = new NavigationIconLambda();
@@ -24,7 +23,7 @@ public final class NavigationIconLambda extends Lambda implements Function2 {
         if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconWidget.show(iconset.BackArrowIcon.get(icons.IconGroups.Default.INSTANCE), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(iconset.BackArrowIcon.get(icons.IconGroups.Default.INSTANCE), null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -1,12 +1,11 @@
 package app.saved.screen;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconButtonWidget;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
@@ -31,7 +30,7 @@ public final class SavedContentLambda extends Lambda implements Function2 {
             // through SavedComposables.
             FinishActivityLambda finishAction = new FinishActivityLambda(this.activity);
             Function2 content = SavedComposables.navigationIconContent;
-            IconButtonWidget.show(finishAction, null, false, null, content, composer, 0, 14);
+            IconButtonKt.IconButton(finishAction, null, false, null, content, composer, 0, 14);
         }
     }
 

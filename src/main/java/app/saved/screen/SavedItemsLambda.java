@@ -1,5 +1,6 @@
 package app.saved.screen;
 
+import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.DividerWidget;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
@@ -56,7 +55,7 @@ public final class SavedItemsLambda extends Lambda implements Function4 {
             if ((itemDirty & 721 ^ 144) != 0 || !composer.isSkipping()) {
                 SavedActivity owner = this.activity;
                 owner.SavedItem(item, new ConnectionCheckAction(owner, item), new com.melmeria.umupink.ui.saved.SelectItemAction(owner, item));
-                DividerWidget.show(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             } else {
                 composer.skipToGroupEnd();
             }

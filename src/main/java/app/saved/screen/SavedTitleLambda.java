@@ -1,13 +1,12 @@
 package app.saved.screen;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.TextWidget;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
@@ -32,7 +31,7 @@ public final class SavedTitleLambda extends Lambda implements Function2 {
             // getString is a platform call, and this check fails fast if it ever returns null
             // instead of passing null into the text widget.
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.saved_posts)");
-            TextWidget.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
     }
 

@@ -1,8 +1,7 @@
 package app.settings.compose;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
-
-import buttons.IconButtons;
 
 import com.melmeria.umupink.ui.settings.SettingsActivity;
 
@@ -32,7 +31,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             // activity.
             FinishActivityAction action = new FinishActivityAction(this.activity);
             ComposableLambdas composableSingleton = ComposableLambdas.INSTANCE;
-            IconButtons.iconButton(action, null, false, null, ComposableLambdas.backIcon, (Composer) composer, 0x0, 0xE);
+            IconButtonKt.IconButton(action, null, false, null, ComposableLambdas.backIcon, (Composer) composer, 0x0, 0xE);
         }
         return Unit.INSTANCE;
     }
