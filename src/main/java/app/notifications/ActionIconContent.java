@@ -1,14 +1,13 @@
 package app.notifications;
 
 import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import icons.IconRes;
-import vector.VectorIcons;
 
 /**
  * Composable body that draws the notifications vector icon; used as the action button content.
@@ -27,7 +26,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Example: changed = 3 gives (3 & 11) ^ 2 = 1, so the icon is always drawn for that
             // input.
-            IconKt.Icon(VectorIcons.vector(IconRes.Notifications.INSTANCE), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,8 @@
 package app.notifications;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-
-import composables.ComposableLambdas;
-import layout.TopAppBarScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +18,7 @@ public final class NotificationsLambdas {
      * The raw casts narrow the untyped result of composableLambda to the parameter types callers
      * use.
      */
-    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(-985530775, false, TitleContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> actionLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(-985530740, false, ActionIconContent.INSTANCE);
-    public static Function3<TopAppBarScope, Composer, Integer, Unit> topBarLambda = (Function3<TopAppBarScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambda(-985530822, false, TopAppBarContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985530775, false, TitleContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> actionLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985530740, false, ActionIconContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> topBarLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530822, false, TopAppBarContent.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
 
@@ -14,8 +15,6 @@ import com.melmeria.umupink.ui.notifications.NotificationsActivity;
 import runtime.Empty;
 
 import model.NotificationItem;
-
-import lazylist.LazyItemScope;
 
 import java.util.List;
 

@@ -1,8 +1,7 @@
 package app.notifications;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-
-import layout.TopAppBarScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +20,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        TopAppBarScope scope = (TopAppBarScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws if the receiver scope is null, before any composer call.

@@ -1,5 +1,6 @@
 package app.saved.screen;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
      * Shows the delete button inside the animated visibility; pressing it starts loading through
      * LoadSavedDataLambda.
      */
-    public final void render(animation.VisibilityScope scope, Composer composer, int changed) {
+    public final void render(AnimatedVisibilityScope scope, Composer composer, int changed) {
         // The scope is the receiver of AnimatedVisibility and must not be null.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         LoadSavedDataLambda action = new LoadSavedDataLambda(this.activity);
@@ -34,7 +35,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.render((animation.VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        this.render((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

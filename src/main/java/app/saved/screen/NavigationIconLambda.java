@@ -1,6 +1,8 @@
 package app.saved.screen;
 
 import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class NavigationIconLambda extends Lambda implements Function2 {
         if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(iconset.BackArrowIcon.get(icons.IconGroups.Default.INSTANCE), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
     }
 

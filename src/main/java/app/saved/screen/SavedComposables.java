@@ -1,6 +1,7 @@
 package app.saved.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class SavedComposables {
         instance = composables;
         // Both lambdas are built once in this static block and shared, so every call site reuses
         // the same content instance instead of allocating a new one per render.
-        navigationIconContent = (Function2) composition.ComposableLambdas.create(-985537575, false, NavigationIconLambda.INSTANCE);
-        actionContent = (Function2) composition.ComposableLambdas.create(-985537535, false, DeleteIconLambda.INSTANCE);
+        navigationIconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-985537575, false, NavigationIconLambda.INSTANCE);
+        actionContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-985537535, false, DeleteIconLambda.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.saved.screen;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +28,7 @@ public final class SavedItemsLambda extends Lambda implements Function4 {
      * Renders one saved post followed by a divider, skipping work when neither the scope, the
      * index nor the item changed.
      */
-    public final void render(lazy.LazyItemContentScope scope, int index, Composer composer, int changed) {
+    public final void render(LazyItemScope scope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         Object empty = runtime.ComposerDefaults.EMPTY;
         int dirty = changed;
@@ -66,7 +67,7 @@ public final class SavedItemsLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.render((lazy.LazyItemContentScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        this.render((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

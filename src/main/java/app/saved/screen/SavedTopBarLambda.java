@@ -1,6 +1,9 @@
 package app.saved.screen;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.melmeria.umupink.ui.saved.SavedActivity;
 
@@ -8,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import layout.RowContentScope;
 
 public final class SavedTopBarLambda extends Lambda implements Function3 {
     public final SavedActivity activity;
@@ -19,7 +20,7 @@ public final class SavedTopBarLambda extends Lambda implements Function3 {
         this.activity = activity;
     }
 
-    public final void render(RowContentScope scope, Composer composer, int changed) {
+    public final void render(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         int dirty = changed;
         // When the caller gave no state for scope, it is compared here and recorded as 4 for
@@ -32,11 +33,11 @@ public final class SavedTopBarLambda extends Lambda implements Function3 {
         if ((dirty & 91 ^ 18) != 0 || !composer.isSkipping()) {
             // Remembering the lambda under a fixed key keeps the same instance across
             // recompositions, so the visibility content is not treated as changed.
-            Function3 content = (Function3) composition.ComposableLambdas.remember(composer, -819891578, true, new AnimatedVisibilityLambda(this.activity));
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, -819891578, true, new AnimatedVisibilityLambda(this.activity));
             SavedActivity owner = this.activity;
             // The delete action is shown only while hasSavedItems is true; 196608 marks content as
             // stable and is combined with the scope bits.
-            animation.AnimatedVisibilityWidget.show(scope, owner.hasSavedItems, null, null, null, content, composer, dirty & 14 | 196608, 14);
+            AnimatedVisibilityKt.AnimatedVisibility(scope, owner.hasSavedItems, null, null, null, content, composer, dirty & 14 | 196608, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -44,7 +45,7 @@ public final class SavedTopBarLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.render((RowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        this.render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings.compose;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE = new ComposableLambdas();
 
     /** The back arrow shown in the top bar's navigation button. */
-    public static Function2 backIcon = (Function2) composition.ComposableLambdas.create(-985530912, false, new BackIconContent());
+    public static Function2 backIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(-985530912, false, new BackIconContent());
 
     public static final class BackIconContent extends Lambda implements Function2 {
         public BackIconContent() {

@@ -1,5 +1,0 @@
-package lazylist;
-
-/** Stand-in for Compose foundation's LazyItemScope under an invented name; w.i_2 is one. */
-public interface LazyItemScope {
-}
