@@ -1,7 +1,12 @@
 package app.saved.screen;
 
 import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.outlined.DeleteKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import graphics.SolidBrush;
 import graphics.ColorValue;
 
 public final class DeleteIconLambda extends Lambda implements Function2 {
@@ -28,17 +32,17 @@ public final class DeleteIconLambda extends Lambda implements Function2 {
         if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            vector.VectorImage icon = iconset.DeleteIconCache.cached;
+            ImageVector icon = DeleteKt._delete;
             // The cache is static and unsynchronized, so two first renders may each build an
             // image; the last write wins and both results are equivalent.
             if (icon == null) {
                 // Build the delete icon once and cache it
-                vector.VectorImage.Builder builder = new vector.VectorImage.Builder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = vector.VectorDefaults.defaultFillType;
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                int fillType = VectorKt.DefaultFillType;
                 ColorValue.Companion colorCompanion = ColorValue.Companion;
                 long fillColor = ColorValue.DEFAULT_COLOR;
-                SolidBrush brush = new SolidBrush(fillColor, null);
-                paths.VectorPathBuilder path = new paths.VectorPathBuilder(3);
+                SolidColor brush = new SolidColor(fillColor, null);
+                PathBuilder path = new PathBuilder(3);
                 // The first subpath traces the open body outline starting at (16, 9), and the
                 // second, starting at the relative move, traces the lid and handle.
                 path.moveTo(16.0F, 9.0F);
@@ -66,9 +70,9 @@ public final class DeleteIconLambda extends Lambda implements Function2 {
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.verticalLineTo(7.0F);
                 path.close();
-                vector.VectorImage.Builder.addPath(builder, (List) path.nodes, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                ImageVector.Builder.addPath(builder, (List) path.nodes, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 icon = builder.build();
-                iconset.DeleteIconCache.cached = icon;
+                DeleteKt._delete = icon;
             }
 
             // By this point icon is either the cached value or freshly built, so the check can
