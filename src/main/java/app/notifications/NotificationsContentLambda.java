@@ -3,11 +3,11 @@ package app.notifications;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
+import com.melmeria.umupink.ui.notifications.NotificationsActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import com.melmeria.umupink.ui.notifications.NotificationsActivity;
 
 /**
  * Composable body that renders an icon button which finishes the activity when clicked.

@@ -4,19 +4,19 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
 
+import com.melmeria.umupink.ui.notifications.NotificationClickListener;
+import com.melmeria.umupink.ui.notifications.NotificationsActivity;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import com.melmeria.umupink.ui.notifications.NotificationClickListener;
-import com.melmeria.umupink.ui.notifications.NotificationsActivity;
-
-import runtime.Empty;
-
 import model.NotificationItem;
 
-import java.util.List;
+import runtime.Empty;
 
 /**
  * Item content for a lazy list: draws the notification at the given index from the captured list.

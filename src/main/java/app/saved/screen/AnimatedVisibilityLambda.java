@@ -4,13 +4,13 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import com.melmeria.umupink.ui.saved.SavedActivity;
 
 public final class AnimatedVisibilityLambda extends Lambda implements Function3 {
     public final SavedActivity activity;

@@ -8,14 +8,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
+import graphics.ColorValue;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import java.util.List;
-
-import graphics.ColorValue;
 
 public final class DeleteIconLambda extends Lambda implements Function2 {
     public static final DeleteIconLambda INSTANCE = new DeleteIconLambda();

@@ -3,11 +3,11 @@ package app.saved.screen;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import com.melmeria.umupink.ui.saved.SavedActivity;
 
 public final class SavedContentLambda extends Lambda implements Function2 {
     public final SavedActivity activity;

@@ -4,15 +4,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
 
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import com.melmeria.umupink.ui.saved.SavedActivity;
-
-import java.util.List;
 
 public final class SavedItemsLambda extends Lambda implements Function4 {
     public final List items;

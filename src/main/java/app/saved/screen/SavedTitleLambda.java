@@ -3,12 +3,12 @@ package app.saved.screen;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import com.melmeria.umupink.ui.saved.SavedActivity;
 
 public final class SavedTitleLambda extends Lambda implements Function2 {
     public final SavedActivity activity;
