@@ -1,12 +1,13 @@
 package app.saved.screen;
 
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconButtonWidget;
-
-import com.melmeria.umupink.ui.saved.SavedActivity;
 
 public final class SavedContentLambda extends Lambda implements Function2 {
     public final SavedActivity activity;
@@ -19,7 +20,7 @@ public final class SavedContentLambda extends Lambda implements Function2 {
     /**
      * Renders the back navigation button; pressing it finishes the activity.
      */
-    public final void render(runtime.UiComposer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -29,13 +30,13 @@ public final class SavedContentLambda extends Lambda implements Function2 {
             // through SavedComposables.
             FinishActivityLambda finishAction = new FinishActivityLambda(this.activity);
             Function2 content = SavedComposables.navigationIconContent;
-            IconButtonWidget.show(finishAction, null, false, null, content, composer, 0, 14);
+            IconButtonKt.IconButton(finishAction, null, false, null, content, composer, 0, 14);
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
+        this.render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

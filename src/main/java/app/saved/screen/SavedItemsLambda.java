@@ -1,16 +1,18 @@
 package app.saved.screen;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.Composer;
+
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.DividerWidget;
-
-import com.melmeria.umupink.ui.saved.SavedActivity;
-
-import java.util.List;
 
 public final class SavedItemsLambda extends Lambda implements Function4 {
     public final List items;
@@ -26,7 +28,7 @@ public final class SavedItemsLambda extends Lambda implements Function4 {
      * Renders one saved post followed by a divider, skipping work when neither the scope, the
      * index nor the item changed.
      */
-    public final void render(lazy.LazyItemContentScope scope, int index, runtime.UiComposer composer, int changed) {
+    public final void render(LazyItemScope scope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         Object empty = runtime.ComposerDefaults.EMPTY;
         int dirty = changed;
@@ -54,7 +56,7 @@ public final class SavedItemsLambda extends Lambda implements Function4 {
             if ((itemDirty & 721 ^ 144) != 0 || !composer.isSkipping()) {
                 SavedActivity owner = this.activity;
                 owner.SavedItem(item, new ConnectionCheckAction(owner, item), new com.melmeria.umupink.ui.saved.SelectItemAction(owner, item));
-                DividerWidget.show(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -65,7 +67,7 @@ public final class SavedItemsLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.render((lazy.LazyItemContentScope) scope, ((Number) index).intValue(), (runtime.UiComposer) composer, ((Number) changed).intValue());
+        this.render((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,14 @@
 package app.saved.screen;
 
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+
+import com.melmeria.umupink.ui.saved.SavedActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.TextWidget;
-
-import com.melmeria.umupink.ui.saved.SavedActivity;
 
 public final class SavedTitleLambda extends Lambda implements Function2 {
     public final SavedActivity activity;
@@ -21,7 +22,7 @@ public final class SavedTitleLambda extends Lambda implements Function2 {
      * Renders the screen title from a string resource, read on every non-skipped composition so it
      * follows locale changes.
      */
-    public final void render(runtime.UiComposer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -30,13 +31,13 @@ public final class SavedTitleLambda extends Lambda implements Function2 {
             // getString is a platform call, and this check fails fast if it ever returns null
             // instead of passing null into the text widget.
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.saved_posts)");
-            TextWidget.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render((runtime.UiComposer) composer, ((Number) changed).intValue());
+        this.render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
