@@ -5,11 +5,4 @@ public class h_2 extends androidx.compose.ui.graphics.painter.Painter {
     public h_2(String url) {
         super(url);
     }
-
-    public static final class a_2 {
-        public static final int a = 0;
-
-        private a_2() {
-        }
-    }
 }

@@ -2,15 +2,8 @@ package graphics;
 
 /** Stand-in for Compose's Color under an invented name (R8 name y0.q_2): DEFAULT_COLOR is Black. */
 public final class ColorValue {
-    public static final Companion Companion = new Companion();
     public static final long DEFAULT_COLOR = y0.q_2.c;
 
     private ColorValue() {
-    }
-
-    /** Stand-in for Color.Companion. */
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's Composer (R8 name h0.g_2); implemented by androidx.compose.runtime.ComposerImpl. */
 public interface g_2 {
-    int a_5 = 0;
-
     g_2 w(int key);
 
     q1_2 N();

@@ -3,10 +3,9 @@ package j5;
 /**
  * Stand-in for accompanist's PagerState (R8 name j5.m_2): c holds the page count (a state), b_4 infiniteLoop;
  * f() is the current page, g() the page count, j(page) sets the current page, k(page) updates the laid-out pages.
- * j is the Companion and k the Saver.
+ * k is the Saver.
  */
 public class m_2 {
-    public static final c_2 j = new c_2();
     public static final Object k = new Object();
 
     public final h0.t0_2<Integer> c;
@@ -32,9 +31,5 @@ public class m_2 {
     }
 
     public void k(int page) {
-    }
-
-    /** Stand-in for PagerState.Companion. */
-    public static final class c_2 {
     }
 }

@@ -2,8 +2,6 @@ package t0;
 
 /** Stand-in for Compose's Alignment (R8 name t0.a_2); a_3 is its Companion of alignments (nothing is laid out here). */
 public class a_2 {
-    public static final int a = 0;
-
     /** Stand-in for Alignment.Horizontal. */
     public interface b_2 {
     }

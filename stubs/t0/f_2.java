@@ -4,8 +4,6 @@ import java.util.List;
 
 /** Stand-in for Compose's Modifier (R8 name t0.f_2); one type with androidx.compose.ui.Modifier. */
 public interface f_2 extends androidx.compose.ui.Modifier {
-    int j = 0;
-
     default f_2 i(f_2 other) {
         return (f_2) then(other);
     }

@@ -2,10 +2,9 @@ package y0;
 
 /**
  * Stand-in for Compose's Color (R8 name y0.q_2), boxed: a colour is a long holding its ARGB in the upper 32 bits.
- * b is the Companion; c Black, d_4 White, g Transparent; b(...) is copy$default (only alpha is changed here).
+ * c Black, d_4 White, g Transparent; b(...) is copy$default (only alpha is changed here).
  */
 public final class q_2 {
-    public static final a_2 b = new a_2();
     public static final long c = argb(0xFF000000);
     public static final long d_4 = argb(0xFFFFFFFF);
     public static final long g = argb(0x00000000);
@@ -24,9 +23,5 @@ public final class q_2 {
     /** A colour long from an ARGB int (part of the stand-in). */
     public static long argb(int argb) {
         return (long) argb << 32;
-    }
-
-    /** Stand-in for Color.Companion. */
-    public static final class a_2 {
     }
 }

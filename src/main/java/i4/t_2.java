@@ -11,7 +11,6 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Tracks the request id, job and delegate of a view and restarts the delegate's request
@@ -44,7 +43,6 @@ public final class t_2 implements View.OnAttachStateChangeListener {
         UUID currentRequestId = this.o;
 
         if (currentRequestId != null && q) {
-            MainCoroutineDispatcher mainImmediate = p4.b_2.a;
 
             // The current request id is only reused on the main thread.
             if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

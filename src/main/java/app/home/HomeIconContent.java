@@ -23,8 +23,6 @@ public final class HomeIconContent extends Lambda<Unit> implements Function2<h0.
             // Build the vector once and cache it
             if (icon == null) {
                 c1.d_2.a_2 builder = new c1.d_2.a_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int vectorDefault = c1.n_2.a;
-                y0.q_2.a_2 colorCompanion = y0.q_2.b;
                 y0.m0_2 fillBrush = new y0.m0_2(y0.q_2.c, null);
                 g.h_2 path = new g.h_2(3);
                 // Outer house outline starts at the roof peak (12, 3) and reaches the eaves at (2,
@@ -59,7 +57,6 @@ public final class HomeIconContent extends Lambda<Unit> implements Function2<h0.
                 e0.e_2.a = icon;
             }
             Intrinsics.checkNotNull(icon);
-            Object composerMarker = h0.o_2.a;
             // Unlike the other icons, the colour argument is read from composer.e(b0.a0_2.a_5).
             // Flag 4 instead of 12 therefore stops the colour from being defaulted.
             x1_2.b(icon, null, null, composer.e(b0.a0_2.a_5).h(), composer, 48, 4);

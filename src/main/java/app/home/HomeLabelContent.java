@@ -18,7 +18,6 @@ public final class HomeLabelContent extends Lambda<Unit> implements Function2<h0
             composer.h();
         } else {
             String label = x0.b_2.F(R.string.home, composer);
-            Object composerMarker = h0.o_2.a;
             // Colour read from the same source as HomeIconContent; 65530 clears the default bit
             // for that colour argument.
             t4_2.c(label, null, composer.e(b0.a0_2.a_5).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530);

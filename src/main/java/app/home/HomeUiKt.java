@@ -56,7 +56,6 @@ public final class HomeUiKt {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 group = composer.w(-114687886);
-        Object composerMarker = h0.o_2.a;
         // Bit 2 of defaults means showDate was omitted, and it then becomes true. A re-call passes
         // the same defaults, so an omitted showDate stays true.
         if ((defaults & 2) != 0) {
@@ -64,7 +63,6 @@ public final class HomeUiKt {
         }
         String thumbnail = post.getThumbnail();
         group.i(604400049);
-        int painterMarker = c4.h_2.a_2.a;
         c4.g_2 executeOption = c4.g_2.b;
         z3.f_2 imageLoader = c4.f_2.a(c4.l_2.a, group);
         group.i(604401387);
@@ -73,14 +71,12 @@ public final class HomeUiKt {
         c4.h_2 painter = c4.k_2.a(requestBuilder.a(), imageLoader, executeOption, group, 0);
         group.F();
         group.F();
-        int modifierMarker = t0.f_2.j;
         t0.f_2.a_2 modifier = t0.f_2.a_2.n;
         t0.f_2 clickableModifier = s.l_2.c(b1_2.g(modifier, 0.0F, 1), false, null, null, onClick, 7);
         float padding = 12;
         t0.f_2 paddedModifier = f.c_2.y(clickableModifier, padding);
         v.d_2.e_2 arrangement = v.d_2.a.g(4);
         group.i(-1113031299);
-        int alignmentMarker = t0.a_2.a;
         j1.t_2 measurePolicy = v.n_2.a(arrangement, t0.a_2.a_3.l, group, 0);
         group.i(1376089335);
         b2.b_2 density = group.e(i0_2.e_4);
@@ -114,11 +110,9 @@ public final class HomeUiKt {
         ((o0.b_2) (Object) skippableContent).J(updater, group, zero);
         group.i(2058660585);
         group.i(276693241);
-        int contentScaleMarker = j1.d_2.a;
         j1.d_2 contentScale = j1.d_2.a_2.b;
         s.d0_2.a(painter, null, b1_2.g(b1_2.h(t0.h_2.n(modifier, y.g_2.a(padding)), 190), 0.0F, 1), null, contentScale, 0.0F, null, group, 48, 104);
         String title = post.getTitle();
-        u1.h_2.a_2 fontWeightCompanion = u1.h_2.o;
         u1.h_2 fontWeight = u1.h_2.v_3;
         long titleSize = f1_2.p(18);
         t4_2.c(title, b1_2.g(modifier, 0.0F, 1), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3120, 64, 65492);
@@ -127,7 +121,6 @@ public final class HomeUiKt {
         if (showDate) {
             group.i(1499046121);
             String date = post.getDate();
-            Object dateMarker = h0.o_2.a;
             t4_2.c(date, null, y0.q_2.b(group.e(b0.a0_2.a_5).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), f1_2.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 64, 65522);
         } else {
             group.i(1499046286);
@@ -169,7 +162,6 @@ public final class HomeUiKt {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 group = composer.w(-325599);
-        Object composerMarker = h0.o_2.a;
         String thumbnail = post.getThumbnail();
         group.i(604400049);
         c4.g_2 executeOption = c4.g_2.b;
@@ -245,11 +237,9 @@ public final class HomeUiKt {
         group.i(2058660585);
         group.i(276693241);
         String title = post.getTitle();
-        u1.h_2.a_2 fontWeightCompanion = u1.h_2.o;
         u1.h_2 fontWeight = u1.h_2.v_3;
         t4_2.c(title, null, 0L, f1_2.p(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 3, null, null, group, 3072, 3136, 57302);
         String date = post.getDate();
-        Object dateMarker = h0.o_2.a;
         t4_2.c(date, null, y0.q_2.b(group.e(b0.a0_2.a_5).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), f1_2.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 64, 65522);
         group.F();
         group.F();
@@ -289,7 +279,6 @@ public final class HomeUiKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 group = composer.w(1882879894);
-        Object composerMarker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (group.L(text) ? 4 : 2) | changed;
         }
@@ -303,7 +292,6 @@ public final class HomeUiKt {
             group.h();
         } else {
             t0.f_2 fillModifier = b1_2.g(t0.f_2.a_2.n, 0.0F, 1);
-            Object themeMarker = h0.o_2.a;
             t0.f_2 rowModifier = f.c_2.y(f.c_2.k(fillModifier, group.e(b0.a0_2.a_5).a(), null, 2), 12);
             v.d_2.e_2 arrangement = v.d_2.a.g(8);
             t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.j;
@@ -336,12 +324,10 @@ public final class HomeUiKt {
             ((o0.b_2) (Object) skippableContent).J(updater, group, zero);
             group.i(2058660585);
             group.i(-326682743);
-            HomeUiSingletons singletons = HomeUiSingletons.INSTANCE;
             // Moves onClick's field from 0x70 to 0xe because onClick is the first argument here.
             // For example, 32 >> 3 = 4.
             w1_2.a(onClick, null, false, null, HomeUiSingletons.actionButtonIcon, group, dirtyFlags >> 3 & 0xe, 14);
             long textSize = f1_2.p(18);
-            u1.h_2.a_2 fontWeightCompanion = u1.h_2.o;
             t4_2.c(text, null, 0L, textSize, null, u1.h_2.v_3, null, 0L, null, null, 0L, 0, false, 0, null, null, group,
                     dirtyFlags & 0xe | 0xc00, 64, 65494);
             b0.l_2.a(group);
@@ -376,7 +362,6 @@ public final class HomeUiKt {
         Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         Intrinsics.checkNotNullParameter(onPageClick, "onPageClick");
         h0.g_2 group = composer.w(956063774);
-        Object composerMarker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (group.L(onCategoryClick) ? 4 : 2) | changed;
         }
@@ -410,7 +395,6 @@ public final class HomeUiKt {
             list.add(new Category("Liên Hệ", null, true, "3427562509498044998", 2, null));
             group.i(-1113031299);
             t0.f_2.a_2 modifier = t0.f_2.a_2.n;
-            v.d_2 arrangementHolder = v.d_2.a;
             j1.t_2 measurePolicy = v.n_2.a(v.d_2.d, t0.a_2.a_3.l, group, 0);
             group.i(1376089335);
             b2.b_2 density = group.e(i0_2.e_4);
@@ -514,7 +498,6 @@ public final class HomeUiKt {
                                     innerComposer.i(1436698177);
                                     c1.d_2 arrowIcon;
                                     if (isExpanded) {
-                                        c0.a_2 iconsFilled = c0.a_2.a;
                                         // Built once on first use and kept in a static field, so
                                         // later rows and later runs reuse the same icon, a 24 by
                                         // 24 path.
@@ -522,8 +505,6 @@ public final class HomeUiKt {
                                         if (arrowIcon == null) {
                                             c1.d_2.a_2 builder = new c1.d_2.a_2("Filled.KeyboardArrowUp", 24.0F, 24.0F,
                                                     24.0F, 24.0F, 0L, 0, 96);
-                                            int fillMarker = c1.n_2.a;
-                                            y0.q_2.a_2 colorCompanion = y0.q_2.b;
                                             long black = y0.q_2.c;
                                             m0_2 fill = new m0_2(black, null);
                                             ArrayList pathNodes = new ArrayList<>();
@@ -541,13 +522,10 @@ public final class HomeUiKt {
                                         }
                                         Intrinsics.checkNotNull(arrowIcon);
                                     } else {
-                                        c0.a_2 iconsFilled = c0.a_2.a;
                                         arrowIcon = d0.b_2.a;
                                         if (arrowIcon == null) {
                                             c1.d_2.a_2 builder = new c1.d_2.a_2("Filled.KeyboardArrowDown", 24.0F, 24.0F,
                                                     24.0F, 24.0F, 0L, 0, 96);
-                                            int fillMarker = c1.n_2.a;
-                                            y0.q_2.a_2 colorCompanion = y0.q_2.b;
                                             long black = y0.q_2.c;
                                             m0_2 fill = new m0_2(black, null);
                                             ArrayList pathNodes = new ArrayList<>();
@@ -573,7 +551,6 @@ public final class HomeUiKt {
                                     int toggleIndex = itemIndex;
                                     t0_2<Integer> toggleState = indexState;
                                     innerComposer.i(-3686095);
-                                    Object rememberMarker = h0.o_2.a;
                                     // The toggle is rebuilt when the state object, the expanded
                                     // flag or the position changes, so it never keeps an outdated
                                     // isExpanded.
@@ -581,7 +558,6 @@ public final class HomeUiKt {
                                     Object toggle = innerComposer.j();
                                     create: {
                                         if (!invalid) {
-                                            int emptyMarker = h0.g_2.a_5;
                                             if (toggle != h0.g_2.a_2.b) {
                                                 break create;
                                             }
@@ -638,8 +614,6 @@ public final class HomeUiKt {
                             Category shownCategory = category;
                             Function1<? super String, Unit> categoryCallback = onCategoryClick;
                             innerComposer.i(-1113031299);
-                            Object innerMarker = h0.o_2.a;
-                            v.d_2 innerArrangementHolder = v.d_2.a;
                             j1.t_2 innerPolicy = v.n_2.a(v.d_2.d, t0.a_2.a_3.l, innerComposer, 0);
                             innerComposer.i(1376089335);
                             b2.b_2 innerDensity = innerComposer.e(i0_2.e_4);
@@ -675,7 +649,6 @@ public final class HomeUiKt {
                                 for (String subCategory : (Iterable<String>) subCategories) {
                                     t0.f_2.a_2 subModifier = t0.f_2.a_2.n;
                                     innerComposer.i(-3686552);
-                                    Object rememberMarker = h0.o_2.a;
                                     // The click object is rebuilt when the callback or the
                                     // sub-category text changes, so each row reports its current
                                     // text.
@@ -752,7 +725,6 @@ public final class HomeUiKt {
         Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         Intrinsics.checkNotNullParameter(onPageClick, "onPageClick");
         h0.g_2 group = composer.w(-1389805853);
-        Object composerMarker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (group.L(onSearch) ? 4 : 2) | changed;
         }
@@ -810,9 +782,7 @@ public final class HomeUiKt {
             group.i(2058660585);
             group.i(276693241);
             t0.f_2 clippedModifier = t0.h_2.n(modifier, y.g_2.a(padding));
-            Object themeMarker = h0.o_2.a;
             t0.f_2 headerModifier = f.c_2.k(clippedModifier, y0.q_2.b(group.e(b0.a0_2.a_5).h(), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
-            HomeUiSingletons singletons = HomeUiSingletons.INSTANCE;
             b2_2.a(headerModifier, HomeUiSingletons.headerIcon, null, false, null, null, HomeUiSingletons.headerText, group, 0, 60);
             b2_2.a(s.l_2.c(modifier, false, null, null, onSearch, 7), HomeUiSingletons.searchItemIcon, null, false, null, null, HomeUiSingletons.searchItemText, group, 0, 60);
             b2_2.a(s.l_2.c(modifier, false, null, null, onNotifications, 7), HomeUiSingletons.notificationsItemIcon, null, false, null, null, HomeUiSingletons.notificationsItemText, group, 0, 60);
@@ -859,7 +829,6 @@ public final class HomeUiKt {
      */
     public static final void HeaderIcon(h0.g_2 composer, int changed) {
         h0.g_2 group = composer.w(-1097022037);
-        Object composerMarker = h0.o_2.a;
         // With no parameters, only bit 0 can be set in changed. A re-call passes 1, which always
         // draws.
         if (changed == 0 && group.A()) {
@@ -898,7 +867,6 @@ public final class HomeUiKt {
             group.i(-1253629305);
             x1_2.b(e0.g_2.a(c0.a_2.b_2.a), null, null, 0L, group, 48, 12);
             t0.f_2 badgeBase = t0.h_2.n(b1_2.j(modifier, 10), y.g_2.a);
-            Object themeMarker = h0.o_2.a;
             t0.f_2 badgeModifier = f.c_2.k(badgeBase, group.e(b0.a0_2.a_5).h(), null, 2);
             t0.a_2 badgeAlignment = t0.a_2.a_3.d;
             Intrinsics.checkNotNullParameter(badgeModifier, "<this>");
@@ -937,10 +905,8 @@ public final class HomeUiKt {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 group = composer.w(467545554);
-        Object composerMarker = h0.o_2.a;
         String thumbnail = post.getThumbnail();
         group.i(604400049);
-        int painterMarker = c4.h_2.a_2.a;
         c4.g_2 executeOption = c4.g_2.b;
         z3.f_2 imageLoader = c4.f_2.a(c4.l_2.a, group);
         group.i(604401387);
@@ -950,12 +916,10 @@ public final class HomeUiKt {
         c4.h_2 painter = c4.k_2.a(requestBuilder.a(), imageLoader, executeOption, group, 0);
         group.F();
         group.F();
-        int modifierMarker = t0.f_2.j;
         t0.f_2.a_2 modifier = t0.f_2.a_2.n;
         float padding = 12;
         t0.f_2 cardModifier = s.l_2.c(t0.h_2.n(b1_2.h(b1_2.m(f.c_2.y(modifier, padding), 320), 150), y.g_2.a(padding)), false, null, null, onClick, 7);
         group.i(-1990474327);
-        int alignmentMarker = t0.a_2.a;
         j1.t_2 measurePolicy = v.f_2.d(t0.a_2.a_3.b, false, group, 0);
         group.i(1376089335);
         b2.b_2 density = group.e(i0_2.e_4);
@@ -990,18 +954,15 @@ public final class HomeUiKt {
         group.i(2058660585);
         group.i(-1253629305);
         t0.f_2 imageModifier = b1_2.f(modifier, 0.0F, 1);
-        int contentScaleMarker = j1.d_2.a;
         s.d0_2.a(painter, null, imageModifier, null, j1.d_2.a_2.b, 0.0F, null, group, 432, 104);
         t0.f_2 overlayBase = b1_2.f(modifier, 0.0F, 1);
         t0.a_2 overlayAlignment = t0.a_2.a_3.f;
         Intrinsics.checkNotNullParameter(overlayBase, "<this>");
         Intrinsics.checkNotNullParameter(overlayAlignment, "alignment");
-        boolean overlayInspectorEnabled = l1.v0_2.a;
         u0_2 overlayInspectorInfo = u0_2.o;
         t0.f_2 overlayModifier = overlayBase.i(new v.e_2(overlayAlignment, false, overlayInspectorInfo));
         // Vertical gradient drawn over the image behind the title.
         y0.q_2[] gradientColors = new y0.q_2[2];
-        y0.q_2.a_2 colorCompanion = y0.q_2.b;
         long startColor = y0.q_2.g;
         gradientColors[0] = new y0.q_2(startColor);
         long endColor = y0.q_2.c;
@@ -1018,7 +979,6 @@ public final class HomeUiKt {
         Intrinsics.checkNotNullParameter(overlayModifier, "<this>");
         Intrinsics.checkNotNullParameter(gradient, "brush");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        boolean backgroundInspectorEnabled = l1.v0_2.a;
         u0_2 backgroundInspectorInfo = u0_2.o;
         v.f_2.a(overlayModifier.i(new s.a_2(null, gradient, 1.0F, shape, backgroundInspectorInfo, 1)), group, 0);
         String title = post.getTitle();
@@ -1026,7 +986,6 @@ public final class HomeUiKt {
         t0.a_2 titleAlignment = t0.a_2.a_3.h;
         Intrinsics.checkNotNullParameter(titleBase, "<this>");
         Intrinsics.checkNotNullParameter(titleAlignment, "alignment");
-        boolean titleInspectorEnabled = l1.v0_2.a;
         u0_2 titleInspectorInfo = u0_2.o;
         t4_2.c(title, f.c_2.y(titleBase.i(new v.e_2(titleAlignment, false, titleInspectorInfo)), padding), y0.q_2.d_4, f1_2.p(18), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, group, 3072, 64, 65520);
@@ -1060,11 +1019,9 @@ public final class HomeUiKt {
      */
     public static final void SkeletonPlaceholder(h0.g_2 composer, int changed) {
         h0.g_2 group = composer.w(-923555931);
-        Object composerMarker = h0.o_2.a;
         if (changed == 0 && group.A()) {
             group.h();
         } else {
-            Object themeMarker = h0.o_2.a;
             long placeholderColor = y0.q_2.b(group.e(b0.a0_2.a_5).c(), 0.1F, 0.0F, 0.0F, 0.0F, 14);
             t0.f_2.a_2 modifier = t0.f_2.a_2.n;
             float spacing = 8;
@@ -1139,7 +1096,6 @@ public final class HomeUiKt {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         h0.g_2 group = composer.w(-1758834166);
-        Object composerMarker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (group.L(value) ? 4 : 2) | changed;
         }
@@ -1157,10 +1113,8 @@ public final class HomeUiKt {
             t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.j;
             t0.f_2 modifier = t0.f_2.a_2.n;
             t0.f_2 clippedModifier = t0.h_2.n(b1_2.g(modifier, 0.0F, 1), y.g_2.a);
-            Object themeMarker = h0.o_2.a;
             t0.f_2 rowModifier = f.c_2.k(clippedModifier, y0.q_2.b(group.e(b0.a0_2.a_5).c(), 0.1F, 0.0F, 0.0F, 0.0F, 14), null, 2);
             group.i(-1989997546);
-            v.d_2 arrangementHolder = v.d_2.a;
             j1.t_2 measurePolicy = v0_2.a(v.d_2.b, verticalAlignment, group, 0);
             group.i(1376089335);
             b2.b_2 density = group.e(i0_2.e_4);
@@ -1200,12 +1154,9 @@ public final class HomeUiKt {
             v.m0_2 weightModifier = new v.m0_2(0.9F, fillWeight, weightInspectorInfo);
             modifier.i(weightModifier);
             t0.f_2 fieldModifier = f.c_2.z(weightModifier, 12, 8);
-            Object textStyleMarker = q1.u_2.s;
-            Object textColorMarker = h0.o_2.a;
             long textColor = group.e(b0.a0_2.a_5).c();
             q1.u_2 textStyle = new q1.u_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262142);
-            Object cursorMarker = h0.o_2.a;
             long cursorColor = group.e(b0.a0_2.a_5).h();
             m0_2 cursorBrush = new m0_2(cursorColor, null);
             // Moves onSearch's field from 0x380 to 0xe, the slot of the first argument of the
@@ -1261,10 +1212,8 @@ public final class HomeUiKt {
             }
             group.F();
             Function1 onValueChangeAction = (Function1) valueChangeCallback;
-            z.f0_2 defaultActions = z.f0_2.g;
             z.a_2.a(value, onValueChangeAction, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, cursorBrush, null, group,
                     dirty & 0xe | 0x6000000 | 0, 0, 24088);
-            HomeUiSingletons singletons = HomeUiSingletons.INSTANCE;
             w1_2.a(onSearch, modifier, false, null, HomeUiSingletons.searchIcon, group, searchFlags | 0x30, 12);
             b0.l_2.a(group);
         }
@@ -1294,7 +1243,6 @@ public final class HomeUiKt {
     public static final void TitleText(String text, long backgroundColor, h0.g_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         h0.g_2 group = composer.w(-712238997);
-        Object composerMarker = h0.o_2.a;
         int dirty;
         // Bit 1 of defaults stands for text and bit 2 for backgroundColor. Forcing the text field
         // to 6 reads as 2 under the 0x5b mask, the same as an unchanged text.
@@ -1331,16 +1279,13 @@ public final class HomeUiKt {
                 group.v();
                 // The background color defaults to a theme color when not passed.
                 if ((defaults & 2) != 0) {
-                    Object themeMarker = h0.o_2.a;
                     backgroundColor = group.e(b0.a0_2.a_5).a();
                     dirty &= ~0x70;
                 }
                 group.I();
             }
             long textSize = f1_2.p(18);
-            u1.h_2.a_2 fontWeightCompanion = u1.h_2.o;
             u1.h_2 fontWeight = u1.h_2.v_3;
-            int modifierMarker = t0.f_2.j;
             t4_2.c(text, f.c_2.y(f.c_2.k(b1_2.g(t0.f_2.a_2.n, 0.0F, 1), backgroundColor, null, 2), 12), 0L, textSize, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, group, dirty & 0xe | 0xc00, 64, 65492);
         }
@@ -1374,7 +1319,6 @@ public final class HomeUiKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNavigation, "onNavigation");
         h0.g_2 group = composer.w(-1347194778);
-        Object composerMarker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
             // isActive takes the 0xe field through group.f, so a change in the boolean alone can
             // trigger a redraw.
@@ -1387,11 +1331,8 @@ public final class HomeUiKt {
             group.h();
         } else {
             Context context = group.e(l1.s_2.b_4);
-            Object contentColorMarker = h0.o_2.a;
             long contentColor = group.e(b0.a0_2.a_5).c();
-            Object backgroundColorMarker = h0.o_2.a;
             long backgroundColor = group.e(b0.a0_2.a_5).a();
-            HomeUiSingletons singletons = HomeUiSingletons.INSTANCE;
             int dirtyFlags = dirty;
             final class NavigationButton extends Lambda implements Function2 {
                 @Override
@@ -1401,7 +1342,6 @@ public final class HomeUiKt {
                         innerComposer.h();
                     } else {
                         Function0<Unit> navigationClick = onNavigation;
-                        HomeUiSingletons navigationSingletons = HomeUiSingletons.INSTANCE;
                         // Moves onNavigation's field from 0x70 to 0xe for the first argument.
                         // dirtyFlags is captured from the run that built this lambda.
                         w1_2.a(navigationClick, null, false, null, HomeUiSingletons.navigationIcon, innerComposer, dirtyFlags >> 3 & 0xe, 14);
@@ -1428,7 +1368,6 @@ public final class HomeUiKt {
                         w1_2.a(new ToggleActionClick(context), null, false, null,
                                 (Function2) f.c_2.m(innerComposer, -819893182, true, new ToggleActionIcon(isActive)), innerComposer, 24576, 14);
                         SecondaryActionClick secondaryClick = new SecondaryActionClick(context);
-                        HomeUiSingletons actionSingletons = HomeUiSingletons.INSTANCE;
                         w1_2.a(secondaryClick, null, false, null, HomeUiSingletons.secondaryActionIcon, innerComposer, 0, 14);
                     }
                     return Unit.INSTANCE;

@@ -38,7 +38,6 @@ public final class MainLazyColumn extends Lambda implements Function1 {
                 // The header items are added only when there is at least one post, so an empty
                 // list shows just the top item.
                 if (!posts.isEmpty()) {
-                    MainComposables instance = MainComposables.INSTANCE;
                     w.y_2.a_2.b(listScope, null, MainComposables.beforeFeaturedItem, 1, null);
                     w.y_2.a_2.a(listScope, null, f.c_2.n(-985536652, true, new PostsHeaderItem(mainActivity)), 1, null);
                     w.y_2.a_2.b(listScope, null, MainComposables.afterFeaturedItem, 1, null);
@@ -48,11 +47,9 @@ public final class MainLazyColumn extends Lambda implements Function1 {
             // While a further page loads, posts stay visible and a loading row is appended below
             // them.
             if (value == screenState && !Intrinsics.areEqual(this.activity.getViewModel().nextPage, "")) {
-                MainComposables instance = MainComposables.INSTANCE;
                 w.y_2.a_2.a(listScope, null, MainComposables.loadingMoreItem, 1, null);
             }
         } else {
-            MainComposables instance = MainComposables.INSTANCE;
             listScope.g(5, null, MainComposables.loadingItem);
         }
         return Unit.INSTANCE;

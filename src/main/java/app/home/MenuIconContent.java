@@ -25,8 +25,6 @@ public final class MenuIconContent extends Lambda<Unit> implements Function2<h0.
             // Build the vector once and cache it
             if (icon == null) {
                 c1.d_2.a_2 builder = new c1.d_2.a_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int vectorDefault = c1.n_2.a;
-                y0.q_2.a_2 colorCompanion = y0.q_2.b;
                 y0.m0_2 fillBrush = new y0.m0_2(y0.q_2.c, null);
                 g.h_2 path = new g.h_2(3);
                 // Three bars: at y 16–18, at y 11–13, and the top bar starting at y 6. Each of the

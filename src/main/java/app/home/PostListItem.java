@@ -39,7 +39,6 @@ public final class PostListItem extends Lambda implements Function4 {
         h0.g_2 composer = (h0.g_2) object3;
         int changed = ((Number) object4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        Object obj = h0.o_2.a;
         // Fills the changed bits for the item scope only when the caller left them unset, so the
         // skip test below has a full mask.
         if ((changed & 14) == 0) {

@@ -26,8 +26,6 @@ public final class SettingsIconContent extends Lambda<Unit> implements Function2
                 // Name "Outlined.Settings" with four 24.0f sizes; path coordinates below are in
                 // that 24-unit space, for example the first move to (19.43, 12.98).
                 c1.d_2.a_2 builder = new c1.d_2.a_2("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int vectorDefault = c1.n_2.a;
-                y0.q_2.a_2 colorCompanion = y0.q_2.b;
                 y0.m0_2 fillBrush = new y0.m0_2(y0.q_2.c, null);
                 // Three separate outlines follow, each closed with h(): the outer gear, an inner
                 // gear ring, then two circles centred at (12, 12) with radii 4 and 2.

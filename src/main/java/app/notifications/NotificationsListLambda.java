@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import model.NotificationItem;
 
-import runtime.Empty;
-
 /**
  * Item content for a lazy list: draws the notification at the given index from the captured list.
  */
@@ -38,7 +36,6 @@ public final class NotificationsListLambda extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
-        Object empty = Empty.INSTANCE;
         // Collect which parameters changed since the last composition
         int dirty = changed;
         // The scope is compared only when the caller left these bits unset; a change sets 4, no

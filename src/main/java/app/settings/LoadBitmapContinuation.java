@@ -14,8 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Downloads the bitmap at {@code url} and passes it, or null on failure, to {@code callback}.
  */
@@ -76,7 +74,6 @@ public final class LoadBitmapContinuation extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(final Object scopeArg, final Object completionArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation completion = (Continuation) completionArg;
 
         LoadBitmapContinuation continuation = new LoadBitmapContinuation(this.callback, this.url, completion);

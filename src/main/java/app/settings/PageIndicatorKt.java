@@ -6,7 +6,6 @@ import b0.l_2;
 import h0.b2_2;
 import h0.g2_2;
 import h0.g_2;
-import h0.o_2;
 import h0.q1_2;
 import h0.s1_2;
 
@@ -43,8 +42,6 @@ public final class PageIndicatorKt {
 
         g_2 restartableComposer = changedComposer.w(1799632159);
 
-        Object composerEmpty = o_2.a;
-
         // Bit 4 marks selected as changed; with no change and skipping allowed, the previous
         // output is kept.
         if (((($changed & 14) == 0 ? (restartableComposer.f(selected) ? 4 : 2) | $changed : $changed) & 11 ^ 2) == 0 && restartableComposer.A()) {
@@ -53,12 +50,10 @@ public final class PageIndicatorKt {
             long color;
             if (selected) {
                 restartableComposer.i(1799632249);
-                Object groupMarker = o_2.a;
                 // The selected dot uses the theme color at full opacity.
                 color = restartableComposer.e(a0_2.a_5).h();
             } else {
                 restartableComposer.i(1799632308);
-                Object groupMarker = o_2.a;
                 // The other dots use a theme color at half alpha, so they look dimmer than the
                 // selected one.
                 color = q_2.b(restartableComposer.e(a0_2.a_5).c(), 0.5f, 0.0f, 0.0f, 0.0f, 14);
@@ -69,13 +64,11 @@ public final class PageIndicatorKt {
             // a pill shape.
             float targetSize = selected ? 25.0f : 10.0f;
             p0_2 sizeAnimSpec = f.c_2.F(0.5f, 0.0f, null, 6);
-            p0_2<b2.d_2> defaultSpec = r.c_2.a;
             restartableComposer.i(-1364859110);
             // The width is animated toward the target, so a change of page animates the dot width
             // rather than jumping.
             b2_2 animatedSize = r.c_2.a(new b2.d_2(targetSize), e1_2.b(b2.d_2.o), sizeAnimSpec, null, null, restartableComposer, 384, 8);
             restartableComposer.F();
-            int spacerHeight = f_2.j;
             // The dot is clipped to the shape before the background is drawn, so its color fills
             // only that outline.
             t0.f_2 modifier = h_2.n(b1_2.h(b1_2.m(t0.f_2.a_2.n, ((b2.d_2) ((i_2) animatedSize).getValue()).n), 10), y.g_2.a);
@@ -122,7 +115,6 @@ public final class PageIndicatorKt {
                                     t0.f_2 modifier, g_2 changedComposer, final int changed, final int defaults) {
 
         g_2 restartableComposer = changedComposer.w(-45990993);
-        Object compositionNational = o_2.a;
 
         int shiftedPageCount;
         // Each bit of defaults marks a parameter left at its default: bit 1 pageCount, bit 2

@@ -53,7 +53,6 @@ public final class ViewPostComposablesKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         h0.g_2 current = composer.w(1865491405);
-        Object marker = h0.o_2.a;
         int elevationDefault = defaultFlags & 1;
         if (elevationDefault != 0) {
             dirty = changed | 6;
@@ -99,7 +98,6 @@ public final class ViewPostComposablesKt {
             // corner radius comes last, so the shadow follows the rounded shape.
             t0.f_2 modifier = t0.h_2.n(v0.n_2.a(f.c_2.y(b1_2.g(t0.f_2.a_2.n, 0.0F, 1), padding), elevation, y0.f0_2.a,
                     Float.compare(elevation, 0) > 0), y.g_2.a(cornerRadius));
-            Object marker2 = h0.o_2.a;
             t0.f_2 containerModifier = f.c_2.k(modifier, current.e(b0.a0_2.a_5).l(), null, 2);
             current.i(-1990474327);
             j1.t_2 measurePolicy = v.f_2.d(t0.a_2.a_3.b, false, current, 0);
@@ -178,7 +176,6 @@ public final class ViewPostComposablesKt {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         h0.g_2 current = composer.w(1703626695);
-        Object marker = h0.o_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (current.L(title) ? 4 : 2) | changed;
         }
@@ -199,9 +196,7 @@ public final class ViewPostComposablesKt {
         if ((0xb6db & dirty ^ 0x2492) == 0 && current.A()) {
             current.h();
         } else {
-            Object marker2 = h0.o_2.a;
             long contentColor = current.e(b0.a0_2.a_5).c();
-            Object marker3 = h0.o_2.a;
             long backgroundColor = current.e(b0.a0_2.a_5).a();
             int dirtyFlags = dirty;
             final class TitleContent extends Lambda implements Function2 {
@@ -264,14 +259,12 @@ public final class ViewPostComposablesKt {
                         Function1<? super Boolean, Unit> listener = onSaveChange;
                         boolean savedValue = saved;
                         innerComposer.i(-3686552);
-                        Object marker4 = h0.o_2.a;
                         // The toggle action is cached and rebuilt only when the listener or the
                         // saved flag changes, or when nothing was stored yet.
                         boolean keysChanged = innerComposer.L(listenerKey) | innerComposer.L(savedKey);
                         Object cached = innerComposer.j();
                         remember: {
                             if (!keysChanged) {
-                                int companionMarker = h0.g_2.a_5;
                                 if (cached != h0.g_2.a_2.b) {
                                     break remember;
                                 }
@@ -330,7 +323,6 @@ public final class ViewPostComposablesKt {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onPostClicked, "onPostClicked");
         h0.g_2 current = composer.w(1873926212);
-        Object marker = h0.o_2.a;
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -383,7 +375,6 @@ public final class ViewPostComposablesKt {
             Validate.notNull(linkQuery);
             // Clearing the style on separator links drops inline styling they carry around images.
             Collector.collect(linkQuery, document).attr("style", "");
-            int companionMarker = t0.f_2.j;
             t0.f_2 modifier = f.c_2.k(b1_2.f(t0.f_2.a_2.n, 0.0F, 1), current.e(b0.a0_2.a_5).l(), null, 2);
             boolean dark = darkTheme;
             final class WebViewFactory extends Lambda implements Function1 {

@@ -2,9 +2,6 @@
 package com.google.firebase.messaging;
 
 public final class FirebaseMessaging {
-    /** An internal static of the library, read by the code and not used. */
-    public static final a_2 l = new a_2();
-
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     /** The topics subscriber task; its result is this instance. */

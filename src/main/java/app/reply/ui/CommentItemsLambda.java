@@ -8,7 +8,6 @@ import com.melmeria.umupink.data.Comment;
 import com.melmeria.umupink.ui.reply.ReplyActivity;
 
 import h0.g_2;
-import h0.o_2;
 
 import java.util.List;
 
@@ -49,7 +48,6 @@ public final class CommentItemsLambda extends Lambda implements Function4 {
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
-        Object composerEmpty = o_2.a;
         // When the caller left the scope bits unset, compute them: 4 means changed, 2 means
         // unchanged.
         if ((changed & 0xe) == 0) {

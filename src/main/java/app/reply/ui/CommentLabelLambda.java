@@ -22,7 +22,7 @@ public final class CommentLabelLambda extends Lambda implements Function2 {
      * Creates the comment label lambda.
      */
     public CommentLabelLambda() {
-        // Arity 2 matches R's composer and changed-flag arguments.
+        // Arity 2 matches invoke's composer and changed-flag arguments.
         super(2);
     }
 

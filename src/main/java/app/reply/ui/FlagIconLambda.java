@@ -24,7 +24,7 @@ public final class FlagIconLambda extends Lambda implements Function2 {
      * Creates the flag icon lambda.
      */
     public FlagIconLambda() {
-        // Arity 2 matches R's composer and changed-flag arguments.
+        // Arity 2 matches invoke's composer and changed-flag arguments.
         super(2);
     }
 

@@ -14,7 +14,7 @@ public final class ReplyContentLambda extends Lambda implements Function2 {
     public final int changed;
 
     public ReplyContentLambda(final ReplyActivity activity, final int changed) {
-        // Arity 2 matches R's composer and changed flags.
+        // Arity 2 matches invoke's composer and changed flags.
         super(2);
         this.activity = activity;
         this.changed = changed;

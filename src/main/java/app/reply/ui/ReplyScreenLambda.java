@@ -25,7 +25,7 @@ public final class ReplyScreenLambda extends Lambda implements Function2 {
      * @param changed Changed flags for recomposition.
      */
     public ReplyScreenLambda(ReplyActivity activity, int changed) {
-        // Arity 2 matches R's composer and changed-flag arguments.
+        // Arity 2 matches invoke's composer and changed-flag arguments.
         super(2);
         this.activity = activity;
         this.changed = changed;

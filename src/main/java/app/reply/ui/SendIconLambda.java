@@ -2,8 +2,6 @@ package app.reply.ui;
 
 import b0.x1_2;
 
-import c1.n_2;
-
 import h0.g_2;
 
 import java.util.ArrayList;
@@ -27,7 +25,7 @@ public final class SendIconLambda extends Lambda implements Function2 {
      * Creates the send icon lambda.
      */
     public SendIconLambda() {
-        // Arity 2 matches R's composer and changed-flag arguments.
+        // Arity 2 matches invoke's composer and changed-flag arguments.
         super(2);
     }
 
@@ -38,7 +36,6 @@ public final class SendIconLambda extends Lambda implements Function2 {
             // Skips the icon when the changed bits show no change and skipping is allowed.
             composer.h();
         } else {
-            c0.a_2 icons = c0.a_2.a;
             // The static d0.e_2.a caches the built icon, so the path is built at most once per
             // process.
             c1.d_2 sendIcon = d0.e_2.a;
@@ -48,8 +45,6 @@ public final class SendIconLambda extends Lambda implements Function2 {
                 // The canvas is 24 by 24 units, so path coordinates such as 23.0 and 2.01 fall
                 // inside it.
                 c1.d_2.a_2 iconBuilder = builder = new c1.d_2.a_2("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = n_2.a;
-                q_2.a_2 colorCompanion = q_2.b;
                 long color = q_2.c;
                 m0_2 fill = new m0_2(color, null);
                 // The nodes trace a closed outline: a move, three lines, two relative lines and a

@@ -20,7 +20,7 @@ public final class ToolbarIconLambda extends Lambda implements Function2 {
      * Creates the icon lambda.
      */
     public ToolbarIconLambda() {
-        // Arity 2 matches R's composer and changed-flag arguments.
+        // Arity 2 matches invoke's composer and changed-flag arguments.
         super(2);
     }
 
@@ -31,7 +31,6 @@ public final class ToolbarIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.h();
         } else {
-            c0.a_2 icons = c0.a_2.a;
             // The trailing 48 and 12 are changed and default bitmasks passed straight to the icon
             // call.
             x1_2.b(d0.a_2.a(c0.a_2.a_3.a),

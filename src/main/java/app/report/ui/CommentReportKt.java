@@ -9,7 +9,6 @@ import com.melmeria.umupink.data.Comment;
 
 import h0.a1_2;
 import h0.g2_2;
-import h0.o_2;
 import h0.q1_2;
 import h0.s1_2;
 
@@ -42,7 +41,6 @@ public final class CommentReportKt {
         Intrinsics.checkNotNullParameter(onReport, "onReport");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 composer = parentComposer.w(2097387824);
-        Object marker = o_2.a;
         t0.f_2 modifier = t0.f_2.a_2.n;
         composer.i(-3686930);
         boolean clickChanged = composer.L(onClick);
@@ -128,11 +126,9 @@ public final class CommentReportKt {
         long nameColor;
         if (isAdmin) {
             composer.i(-1580362912);
-            Object colorMarker = o_2.a;
             nameColor = composer.e(a0_2.a_5).h();
         } else {
             composer.i(-1580362878);
-            Object colorMarker = o_2.a;
             nameColor = composer.e(a0_2.a_5).c();
         }
         composer.F();
@@ -172,7 +168,6 @@ public final class CommentReportKt {
         composer.i(2058660585);
         composer.i(-326682743);
         long nameSize = f1_2.p(18);
-        u1.h_2.a_2 fontWeightCompanion = u1.h_2.o;
         t4_2.c(displayName, null, nameColor, nameSize, null, u1.h_2.v_3, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65490);
         long hintSize = f1_2.p(12);
@@ -185,7 +180,6 @@ public final class CommentReportKt {
         }
         m0_2 weightModifier;
         modifier.i(weightModifier = new m0_2(0.9F, fill, u0_2.o));
-        Object hintMarker = o_2.a;
         t4_2.c("Nhấn để trả lời", weightModifier,
                 y0.q_2.b(composer.e(a0_2.a_5).g(), 0.5F, 0.0F, 0.0F, 0.0F, 14), hintSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 3078, 64, 65520);
@@ -196,7 +190,6 @@ public final class CommentReportKt {
         composer.F();
         composer.F();
         String commentText = comment.getComment();
-        Object commentMarker = o_2.a;
         t4_2.c(commentText != null ? commentText : "", null,
                 y0.q_2.b(composer.e(a0_2.a_5).g(), 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composer, 0, 64, 65530);
@@ -232,9 +225,7 @@ public final class CommentReportKt {
     public static final void ReportButton(Function0<Unit> onClick, h0.g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 composer = parentComposer.w(-406310305);
-        Object marker = o_2.a;
         if (((((changed & 14) == 0 ? composer.L(onClick) ? 4 : 2 : 0) | changed) & 11) != 2 || !composer.A()) {
-            Object colorMarker = o_2.a;
             long tint = y0.q_2.b(composer.e(a0_2.a_5).g(), 0.5F, 0.0F, 0.0F, 0.0F, 14);
             t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.j;
             t0.f_2.a_2 modifier = t0.f_2.a_2.n;
@@ -261,7 +252,6 @@ public final class CommentReportKt {
             composer.F();
             t0.f_2 clickableModifier = l_2.c(shapedModifier, false, null, null, (Function0) clickAction, 7);
             composer.i(-1989997546);
-            v.d_2 arrangementCompanion = v.d_2.a;
             t_2 rowPolicy = v0_2.a(v.d_2.b, verticalAlignment, composer, 0);
             composer.i(1376089335);
             b2.b_2 density = composer.e(i0_2.e_4);

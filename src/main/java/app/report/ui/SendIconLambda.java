@@ -2,8 +2,6 @@ package app.report.ui;
 
 import b0.x1_2;
 
-import c1.n_2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,8 +28,6 @@ public final class SendIconLambda extends Lambda implements Function2 {
             c1.d_2 icon = e0.j_2.a;
             if (icon == null) {
                 c1.d_2.a_2 builder = new c1.d_2.a_2("Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = n_2.a;
-                q_2.a_2 colorCompanion = q_2.b;
                 long fillColor = q_2.c;
                 m0_2 fillBrush = new m0_2(fillColor, null);
                 g.h_2 pathBuilder = new g.h_2(3);

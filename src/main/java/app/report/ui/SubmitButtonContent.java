@@ -2,7 +2,6 @@ package app.report.ui;
 
 import b0.w1_2;
 
-import h0.o_2;
 import h0.t0_2;
 
 import kotlin.Unit;
@@ -30,7 +29,6 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
             Function1<String, Unit> callback = this.onValueChange;
             t0_2<String> valueState = this.state;
             composer.i(-3686552);
-            Object marker = o_2.a;
             boolean inputsChanged = composer.L(callback) | composer.L(valueState);
             Object clickAction = composer.j();
             if (inputsChanged || clickAction == h0.g_2.a_2.b) {
@@ -38,7 +36,6 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
                 composer.y(clickAction);
             }
             composer.F();
-            ReasonComposables composables = ReasonComposables.instance;
             w1_2.a((Function0) clickAction, null, false, null, ReasonComposables.sendIcon, composer, 0, 14);
         }
         return Unit.INSTANCE;

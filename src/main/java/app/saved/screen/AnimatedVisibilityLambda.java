@@ -28,7 +28,6 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         // The scope is the receiver of AnimatedVisibility and must not be null.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         LoadSavedDataLambda action = new LoadSavedDataLambda(this.activity);
-        SavedComposables composables = SavedComposables.instance;
         Function2 content = SavedComposables.actionContent;
         IconButtonKt.IconButton(action, null, false, null, content, composer, 0, 14);
     }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import graphics.ColorValue;
 
@@ -38,8 +37,6 @@ public final class DeleteIconLambda extends Lambda implements Function2 {
             if (icon == null) {
                 // Build the delete icon once and cache it
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = VectorKt.DefaultFillType;
-                ColorValue.Companion colorCompanion = ColorValue.Companion;
                 long fillColor = ColorValue.DEFAULT_COLOR;
                 SolidColor brush = new SolidColor(fillColor, null);
                 PathBuilder path = new PathBuilder(3);

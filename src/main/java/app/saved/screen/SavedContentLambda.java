@@ -25,7 +25,6 @@ public final class SavedContentLambda extends Lambda implements Function2 {
         if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SavedComposables composables = SavedComposables.instance;
             // A new finish action is created on each composition; only the icon content is shared
             // through SavedComposables.
             FinishActivityLambda finishAction = new FinishActivityLambda(this.activity);

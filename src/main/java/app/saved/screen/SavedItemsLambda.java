@@ -30,7 +30,6 @@ public final class SavedItemsLambda extends Lambda implements Function4 {
      */
     public final void render(LazyItemScope scope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        Object empty = runtime.ComposerDefaults.EMPTY;
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty = changed | (composer.changed(scope) ? 4 : 2);

@@ -30,7 +30,6 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             // A new finish action is built on each recomposition and bound to the captured
             // activity.
             FinishActivityAction action = new FinishActivityAction(this.activity);
-            ComposableLambdas composableSingleton = ComposableLambdas.INSTANCE;
             IconButtonKt.IconButton(action, null, false, null, ComposableLambdas.backIcon, (Composer) composer, 0x0, 0xE);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.signup.ui;
 import b0.x1_2;
 
 import c1.d_2;
-import c1.n_2;
 
 import e0.h_2;
 
@@ -43,8 +42,6 @@ public final class PersonIconContent extends Lambda implements Function2 {
             d_2 icon = h_2.a;
             if (icon == null) {
                 d_2.a_2 builder = new d_2.a_2("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = n_2.a;
-                q_2.a_2 colorCompanion = q_2.b;
                 String pathName = "";
                 long color = q_2.c;
                 m0_2 fill = new m0_2(color, null);

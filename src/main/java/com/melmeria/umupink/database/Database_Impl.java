@@ -20,8 +20,6 @@ import n3.q_2;
 
 import p3.d_2;
 
-import s3.c_2;
-
 /**
  * Concrete store with lazily created, per-instance DAO singletons.
  */
@@ -109,7 +107,6 @@ public final class Database_Impl extends com.melmeria.umupink.database.Database 
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final c_2 _factory = (c_2) config.a;
         return new s3.b_2(_context, _name, _openCallback, false);
     }
 

@@ -18,10 +18,8 @@ public final class ErrorSnackbarContent extends Lambda implements Function2 {
             composer.h();
         } else {
             LoginActivity loginactivity = this.activity;
-            int stable = LoginActivity.$stable;
             LoginViewModel model = loginactivity.getViewModel();
             ClearErrorReference clearerrorreference = new ClearErrorReference(model);
-            LoginComposables singletons = LoginComposables.INSTANCE;
             u_2.b(clearerrorreference, null, false, null, null, null, null, null, LoginComposables.buttonContent, composer, 0, 510);
         }
         return Unit.INSTANCE;

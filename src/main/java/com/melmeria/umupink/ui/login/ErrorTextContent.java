@@ -16,7 +16,6 @@ public final class ErrorTextContent extends Lambda implements Function2 {
             composer.h();
         } else {
             LoginActivity loginactivity = this.activity;
-            int stable = LoginActivity.$stable;
             t4_2.c(loginactivity.getViewModel().errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;

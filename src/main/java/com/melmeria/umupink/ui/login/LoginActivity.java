@@ -20,7 +20,6 @@ import com.melmeria.umupink.data.ScreenState;
 import com.melmeria.umupink.ui.signUp.SignUpActivity;
 
 import h0.g2_2;
-import h0.o_2;
 import h0.q1_2;
 import h0.s1_2;
 
@@ -73,13 +72,9 @@ public final class LoginActivity extends BaseLoginActivity {
      */
     public final void LoginContent(h0.g_2 composer, int changed) {
         h0.g_2 startedComposer = composer.w(-424729512);
-        Object composerMarker = o_2.a;
-        int modifierConst = t0.f_2.j;
         t0.f_2.a_2 baseModifier = t0.f_2.a_2.n;
         t0.f_2 columnModifier = f.c_2.y(b1_2.f(baseModifier, 0.0F, 1), 32);
-        v.d_2 arrangement = v.d_2.a;
         v.d_2.e_2 verticalArrangement = v.d_2.f;
-        int alignmentConst = t0.a_2.a;
         t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.m;
         startedComposer.i(-1113031299);
         t_2 measurePolicy = n_2.a(verticalArrangement, horizontalAlignment, startedComposer, 0);
@@ -121,7 +116,6 @@ public final class LoginActivity extends BaseLoginActivity {
         v.p_2 columnScope = v.p_2.a;
         String welcome = x0.b_2.F(com.melmeria.umupink.R.string.welcome, startedComposer);
         long titleSize = f1_2.p(24);
-        u1.h_2.a_2 fontWeightCompanion = u1.h_2.o;
         t4_2.c(welcome, null, 0L, titleSize, null, u1.h_2.v_3, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 startedComposer, 3072, 64, 65494);
         t4_2.c(x0.b_2.F(com.melmeria.umupink.R.string.login_text_message, startedComposer), null, 0L, 0L, null, null,
@@ -138,7 +132,6 @@ public final class LoginActivity extends BaseLoginActivity {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "it");
                 LoginActivity activity = LoginActivity.this;
-                int stable = LoginActivity.$stable;
                 LoginViewModel model = activity.getViewModel();
                 Objects.requireNonNull(model);
                 Intrinsics.checkNotNullParameter(value, "<set-?>");
@@ -151,7 +144,6 @@ public final class LoginActivity extends BaseLoginActivity {
             }
         }
         EmailChanged onEmailChange = new EmailChanged();
-        LoginComposables composables = LoginComposables.INSTANCE;
         o4_2.a(email, onEmailChange, emailModifier, false, false, null, null, LoginComposables.emailPlaceholder,
                 LoginComposables.emailIcon, null, false, null, emailOptions, null, true, 0, null, null, null,
                 startedComposer, 384, 24576, 503416);
@@ -175,7 +167,6 @@ public final class LoginActivity extends BaseLoginActivity {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "it");
                 LoginActivity activity = LoginActivity.this;
-                int stable = LoginActivity.$stable;
                 LoginViewModel model = activity.getViewModel();
                 Objects.requireNonNull(model);
                 Intrinsics.checkNotNullParameter(value, "<set-?>");
@@ -200,7 +191,6 @@ public final class LoginActivity extends BaseLoginActivity {
                     iconComposer.h();
                 } else {
                     LoginActivity activity = LoginActivity.this;
-                    int stable = LoginActivity.$stable;
                     LoginViewModel model = activity.getViewModel();
                     TogglePasswordReference toggle = new TogglePasswordReference(model);
                     LoginActivity owner = LoginActivity.this;
@@ -216,7 +206,6 @@ public final class LoginActivity extends BaseLoginActivity {
             }
         }
         o0.a_2 trailingIcon = f.c_2.m(startedComposer, -819890953, true, new PasswordTrailingIcon());
-        f0_2 defaultActions = f0_2.g;
         o4_2.a(password, onPasswordChange, passwordModifier, false, false, null, null, passwordPlaceholder,
                 passwordIcon, (Function2) trailingIcon, false, transformation, passwordOptions, passwordActions, true, 0,
                 null, null, null, startedComposer, 805306752, 24576, 492664);
@@ -248,7 +237,6 @@ public final class LoginActivity extends BaseLoginActivity {
             @Override
             public Object invoke() {
                 Activity activity = LoginActivity.this;
-                int stable = LoginActivity.$stable;
                 Objects.requireNonNull(activity);
                 // Opens sign-up and finishes this screen so back does not return to login.
                 activity.startActivity(new Intent(activity, SignUpActivity.class));
@@ -294,7 +282,6 @@ public final class LoginActivity extends BaseLoginActivity {
     public final void SignUpPrompt(Function0<Unit> onSignUp, h0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSignUp, "onSignUp");
         h0.g_2 startedComposer = composer.w(-569618866);
-        Object composerMarker = o_2.a;
         // Records whether onSignUp changed when the caller did not say; drawing is skipped only if
         // nothing changed and skipping is allowed.
         if ((((changed & 0xe) == 0 ? (startedComposer.L(onSignUp) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
@@ -305,7 +292,6 @@ public final class LoginActivity extends BaseLoginActivity {
             startedComposer.i(-569618754);
             q1.a_2.a_3 builder = new q1.a_2.a_3(0, 1);
             builder.b(x0.b_2.F(com.melmeria.umupink.R.string.dont_have_account, startedComposer));
-            Object styleMarker = o_2.a;
             long primaryColor = startedComposer.e(a0_2.a_5).h();
             int styleIndex = builder.e(new q1.p_2(primaryColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 16382));
@@ -317,7 +303,6 @@ public final class LoginActivity extends BaseLoginActivity {
             }
             q1.a_2 text = builder.f();
             startedComposer.F();
-            int modifierConst = t0.f_2.j;
             t0.f_2.a_2 baseModifier = t0.f_2.a_2.n;
             startedComposer.i(-3686930);
             boolean callbackChanged = startedComposer.L(onSignUp);
@@ -326,7 +311,6 @@ public final class LoginActivity extends BaseLoginActivity {
             remember: {
                 // A new click action is stored on first composition or when the callback changed.
                 if (!callbackChanged) {
-                    int emptyConst = h0.g_2.a_5;
                     if (clickAction != h0.g_2.a_2.b) {
                         break remember;
                     }

@@ -3,8 +3,6 @@ package com.melmeria.umupink.ui.login;
 import b0.a0_2;
 import b0.y3_2;
 
-import h0.o_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +16,6 @@ public final class LoginSurfaceContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.A()) {
             composer.h();
         } else {
-            Object composeMarker = o_2.a;
             y3_2.b(null, null, composer.e(a0_2.a_5).a(), 0L, 0.0f, f.c_2.m(composer, -819892304, true, new LoginBodyContent(this.activity)), composer, 1572864, 59);
         }
         return Unit.INSTANCE;

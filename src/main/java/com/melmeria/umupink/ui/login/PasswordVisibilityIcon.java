@@ -23,7 +23,6 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
              composer.h();
         } else {
             LoginActivity loginActivity = this.activity;
-            int stable = LoginActivity.$stable;
             // While the password is visible it shows the "visibility off" icon, which hides it on
             // tap.
             x1_2.a(f1_2.z(loginActivity.getViewModel().isPasswordVisible() ? com.melmeria.umupink.R.drawable.design_ic_visibility_off

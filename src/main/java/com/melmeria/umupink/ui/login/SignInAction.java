@@ -27,7 +27,6 @@ public final class SignInAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LoginActivity activity = this.activity;
-        int stable = LoginActivity.$stable;
         LoginViewModel model = activity.getViewModel();
         FinishOnSuccess finishonsuccess = new FinishOnSuccess(this.activity);
         Objects.requireNonNull(model);

@@ -107,9 +107,7 @@ public final class MainActivity extends BaseActivity {
         List list = posts.size() > 5 ? posts.subList(posts.size() - 6, posts.size() - 1) : posts;
         int pageCount = list.size();
         restartComposer.i(-1078956034);
-        Object composeMarker = h0.o_2.a;
         Object[] saveKeys = new Object[0];
-        j5.m_2.c_2 pagerCompanion = j5.m_2.j;
         j5.m_2 pagerState = (j5.m_2) q0.d_2.a(saveKeys, j5.m_2.k, null, new j5.n_2(pageCount, 0, 0.0F, 1, false), restartComposer, 4);
         Objects.requireNonNull(pagerState);
         if ((pageCount >= 0 ? 1 : 0) == 0) {
@@ -134,7 +132,6 @@ public final class MainActivity extends BaseActivity {
         f_2.a_2 modifier = f_2.a_2.n;
         f_2 fillModifier = b1_2.g(modifier, 0.0f, 1);
         restartComposer.i(-1113031299);
-        v.d_2 arrangement = v.d_2.a;
         j1.t_2 measurePolicy = v.n_2.a(v.d_2.d, t0.a_2.a_3.l, restartComposer, 0);
         restartComposer.i(1376089335);
         b2.b_2 density = restartComposer.e(i0_2.e_4);
@@ -205,10 +202,8 @@ public final class MainActivity extends BaseActivity {
                     MainActivity.this.scaffoldState = r2_2.c(null, null, composer, 3);
                     MainActivity activity = MainActivity.this;
                     composer.i(-723524056);
-                    Object composeMarker = h0.o_2.a;
                     composer.i(-3687241);
                     Object remembered = composer.j();
-                    int composerFlag = g_2.a_5;
                     if (remembered == g_2.a_2.b) {
                         CoroutineScope coroutineScope = h0.f0_2.g(EmptyCoroutineContext.INSTANCE, composer);
                         h0.w_2 scopeHolder = new h0.w_2(coroutineScope);
@@ -230,7 +225,6 @@ public final class MainActivity extends BaseActivity {
             }
         }
         b.a_2.a(this, null, f.c_2.n(-985532380, true, new ThemedContent()), 1);
-        com.google.firebase.messaging.a_2 messagingCompanion = FirebaseMessaging.l;
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
             firebaseMessaging = FirebaseMessaging.getInstance(g8.d_2.c());
@@ -255,7 +249,6 @@ public final class MainActivity extends BaseActivity {
      */
     public final void ShowUnreadBanner(g_2 composer, int changed) {
         g_2 restartComposer = composer.w(-1918881051);
-        Object composeMarker = h0.o_2.a;
         Iterable iterable = (Iterable) p0.c_2.b(getViewModel().savedLabels, EmptyList.INSTANCE, restartComposer).getValue();
         Collection collection = new ArrayList<>();
         Iterator iterator = iterable.iterator();
@@ -304,7 +297,6 @@ public final class MainActivity extends BaseActivity {
 
     public final void OfflineNotice(g_2 composer, int changed) {
         g_2 restartComposer = composer.w(1420264715);
-        Object composeMarker = h0.o_2.a;
         final class OpenSavedAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {

@@ -7,7 +7,6 @@ import b0.z_2;
 
 import h0.a1_2;
 import h0.g_2;
-import h0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,6 @@ public final class MainScaffoldHost extends Lambda implements Function2 {
             composer.h();
         } else {
             f_2 drawerShape = ShapesKt.drawerShape;
-            Object composeMarker = o_2.a;
             a1_2<z_2> colors = a0_2.a_5;
             long drawerContentColor = composer.e(colors).c();
             long drawerColor = composer.e(colors).a();

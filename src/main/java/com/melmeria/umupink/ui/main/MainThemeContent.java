@@ -6,7 +6,6 @@ import b0.a0_2;
 import b0.y3_2;
 
 import h0.g_2;
-import h0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,12 +21,9 @@ public final class MainThemeContent extends Lambda implements Function2 {
             composer.h();
         } else {
             k5.c_2 systemUiController = k5.d_2.a(composer);
-            Object composeMarker = o_2.a;
             k5.b_2.b(systemUiController, composer.e(a0_2.a_5).a(), false, false, null, 14, null);
             Window window = this.activity.getWindow();
-            Object statusMarker = o_2.a;
             window.setStatusBarColor(h_2.J(composer.e(a0_2.a_5).a()));
-            Object surfaceMarker = o_2.a;
             y3_2.b(null, null, composer.e(a0_2.a_5).a(), 0L, 0.0f, f.c_2.m(composer, -819892956, true, new MainScaffoldHost(this.activity)), composer, 1572864, 59);
         }
     }

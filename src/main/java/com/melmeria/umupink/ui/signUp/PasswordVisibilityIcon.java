@@ -18,7 +18,6 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
             composer.h();
         } else {
             SignUpActivity activity = this.this$0;
-            int stable = SignUpActivity.$stable;
             x1_2.a(f1_2.z(activity.getViewModel().isPasswordVisible() ? com.melmeria.umupink.R.drawable.design_ic_visibility_off
                     : com.melmeria.umupink.R.drawable.design_ic_visibility, composer, 0), null, null, 0L, composer, 56, 12);
         }

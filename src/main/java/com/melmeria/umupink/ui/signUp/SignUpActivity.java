@@ -20,7 +20,6 @@ import com.melmeria.umupink.data.ScreenState;
 import com.melmeria.umupink.ui.login.LoginActivity;
 
 import h0.g2_2;
-import h0.o_2;
 import h0.q1_2;
 import h0.s1_2;
 
@@ -74,7 +73,6 @@ public final class SignUpActivity extends SignUpActivityBase {
     public final void LoginLink(Function0<Unit> onClick, h0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 restartComposer = composer.w(-376797656);
-        Object composerMarker = o_2.a;
         // Skip when the click handler is unchanged and the composer allows skipping
         if ((((changed & 0xe) == 0 ? (restartComposer.L(onClick) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
                 && restartComposer.A()) {
@@ -85,7 +83,6 @@ public final class SignUpActivity extends SignUpActivityBase {
             q1.a_2.a_3 builder = new q1.a_2.a_3(0, 1);
             builder.b(x0.b_2.F(com.melmeria.umupink.R.string.already_have_account, restartComposer));
             builder.b(" ");
-            Object styleMarker = o_2.a;
             long linkColor = restartComposer.e(a0_2.a_5).h();
             int styleIndex = builder.e(new p_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 16382));
@@ -96,7 +93,6 @@ public final class SignUpActivity extends SignUpActivityBase {
             }
             q1.a_2 annotatedText = builder.f();
             restartComposer.F();
-            int modifierMarker = t0.f_2.j;
             t0.f_2.a_2 modifier = t0.f_2.a_2.n;
             restartComposer.i(-3686930);
             boolean clickChanged = restartComposer.L(onClick);
@@ -104,7 +100,6 @@ public final class SignUpActivity extends SignUpActivityBase {
             // Reuse the remembered click handler unless onClick changed
             remember: {
                 if (!clickChanged) {
-                    int composerCompanionValue = h0.g_2.a_5;
                     if (clickHandler != h0.g_2.a_2.b) {
                         break remember;
                     }
@@ -137,13 +132,9 @@ public final class SignUpActivity extends SignUpActivityBase {
 
     public final void SignUpContent(h0.g_2 composer, int changed) {
         h0.g_2 restartComposer = composer.w(684087722);
-        Object composerMarker = o_2.a;
-        int modifierMarker = t0.f_2.j;
         t0.f_2.a_2 modifier = t0.f_2.a_2.n;
         t0.f_2 columnModifier = f.c_2.y(b1_2.f(modifier, 0.0F, 1), 32);
-        v.d_2 arrangement = v.d_2.a;
         v.d_2.e_2 verticalArrangement = v.d_2.f;
-        int alignmentMarker = t0.a_2.a;
         t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.m;
         restartComposer.i(-1113031299);
         t_2 measurePolicy = v.n_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
@@ -182,7 +173,6 @@ public final class SignUpActivity extends SignUpActivityBase {
         v.p_2 columnScope = v.p_2.a;
         String title = x0.b_2.F(com.melmeria.umupink.R.string.sign_up, restartComposer);
         long titleSize = f1_2.p(24);
-        u1.h_2.a_2 fontWeights = u1.h_2.o;
         t4_2.c(title, null, 0L, titleSize, null, u1.h_2.v_3, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 restartComposer, 3072, 64, 65494);
         t4_2.c(x0.b_2.F(com.melmeria.umupink.R.string.sign_up_text, restartComposer), null, 0L, 0L, null, null, null, 0L,
@@ -196,7 +186,6 @@ public final class SignUpActivity extends SignUpActivityBase {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 SignUpActivity activity = SignUpActivity.this;
-                int stable = SignUpActivity.$stable;
                 SignUpViewModel model = activity.getViewModel();
                 Objects.requireNonNull(model);
                 Intrinsics.checkNotNullParameter(text, "<set-?>");
@@ -210,7 +199,6 @@ public final class SignUpActivity extends SignUpActivityBase {
         }
         UsernameChanged onUsernameChange = new UsernameChanged();
         t0.f_2 usernameModifier = b1_2.g(modifier, 0.0F, 1);
-        SignUpComposables composables = SignUpComposables.INSTANCE;
         o4_2.a(username, onUsernameChange, usernameModifier, false, false, null, null,
                 SignUpComposables.usernamePlaceholder, SignUpComposables.usernameIcon, null, false, null, null, null,
                 true, 0, null, null, null, restartComposer, 384, 24576, 507512);
@@ -224,7 +212,6 @@ public final class SignUpActivity extends SignUpActivityBase {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 SignUpActivity activity = SignUpActivity.this;
-                int stable = SignUpActivity.$stable;
                 SignUpViewModel model = activity.getViewModel();
                 Objects.requireNonNull(model);
                 Intrinsics.checkNotNullParameter(text, "<set-?>");
@@ -258,7 +245,6 @@ public final class SignUpActivity extends SignUpActivityBase {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 SignUpActivity activity = SignUpActivity.this;
-                int stable = SignUpActivity.$stable;
                 SignUpViewModel model = activity.getViewModel();
                 Objects.requireNonNull(model);
                 Intrinsics.checkNotNullParameter(text, "<set-?>");
@@ -281,7 +267,6 @@ public final class SignUpActivity extends SignUpActivityBase {
                     toggleComposer.h();
                 } else {
                     SignUpActivity activity = SignUpActivity.this;
-                    int stable = SignUpActivity.$stable;
                     SignUpViewModel model = activity.getViewModel();
                     TogglePasswordReference toggle = new TogglePasswordReference(model);
                     SignUpActivity iconActivity = SignUpActivity.this;
@@ -297,7 +282,6 @@ public final class SignUpActivity extends SignUpActivityBase {
             }
         }
         o0.a_2 trailingIcon = f.c_2.m(restartComposer, -819890905, true, new PasswordToggle());
-        f0_2 defaultActions = f0_2.g;
         o4_2.a(password, onPasswordChange, passwordModifier, false, false, null, null, passwordPlaceholder,
                 passwordIcon, (Function2) trailingIcon, false, visualTransformation, passwordKeyboard, passwordActions,
                 true, 0, null, null, null, restartComposer, 805306752, 24576, 492664);
@@ -327,7 +311,6 @@ public final class SignUpActivity extends SignUpActivityBase {
             @Override
             public Object invoke() {
                 Activity activity = SignUpActivity.this;
-                int stable = SignUpActivity.$stable;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 activity.finish();

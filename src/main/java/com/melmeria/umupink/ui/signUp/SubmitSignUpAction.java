@@ -31,7 +31,6 @@ public final class SubmitSignUpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         SignUpActivity activity = this.this$0;
-        int stable = SignUpActivity.$stable;
         SignUpViewModel model = activity.getViewModel();
         FinishActivityAction onSuccess = new FinishActivityAction(this.this$0);
         Objects.requireNonNull(model);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class FinishAction extends FunctionReferenceImpl implements Function0 {
     public FinishAction(ViewPageActivity viewPageActivity) {
-        // The receiver is stored in the base class and cast back to ViewPageActivity when q()
+        // The receiver is stored in the base class and cast back to ViewPageActivity when invoke()
         // runs.
         super(0, viewPageActivity, ViewPageActivity.class, "finish", "finish()V", 0);
     }

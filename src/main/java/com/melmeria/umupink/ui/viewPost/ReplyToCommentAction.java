@@ -26,7 +26,6 @@ public final class ReplyToCommentAction extends Lambda implements Function0 {
     public Object invoke() {
         ViewPostActivity viewPostActivity = this.activity;
         Comment comment = this.comment;
-        int flag = ViewPostActivity.stableFlag;
         viewPostActivity.getClass();
         Intent intent = new Intent(viewPostActivity, ReplyActivity.class);
         // Comment must be storable as an Intent extra under "comment"; ReplyActivity reads it back

@@ -51,7 +51,6 @@ import storage.SavedPost;
  * related posts and the comments.
  */
 public final class ViewPostActivity extends ComponentActivity implements ia.b_2 {
-    public static final int stableFlag = 0;
     public DarkThemePreferences preferences;
     public final Lazy viewModel$delegate = new h3.s_2(Reflection.getOrCreateKotlinClass(ViewPostViewModel.class), new ViewModelStoreProvider(this),
             new DefaultViewModelFactoryProvider(this));
