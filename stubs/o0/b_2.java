@@ -1,7 +1,5 @@
 package o0;
 
-import androidx.compose.runtime.Node;
-
 /** Stand-in for Compose's ComposableLambdaImpl (R8 name o0.b_2): hands each call on to the block it wraps. */
 public class b_2 implements a_2 {
     public final Object block;
